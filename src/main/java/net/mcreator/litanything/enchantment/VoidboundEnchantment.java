@@ -1,0 +1,37 @@
+package net.mcreator.litanything.enchantment;
+
+import net.mcreator.litanything.init.LitAnythingModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class VoidboundEnchantment extends Enchantment {
+	/**
+	 * Same item set as the other boot enchantments. Only the FEET slot is passed below.
+	 */
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("lit_anything_voidbound",
+			item -> Ingredient.m_43927_(new ItemStack(LitAnythingModItems.RUBY_ARMOR_BOOTS.get()), new ItemStack(Items.f_42467_), new ItemStack(Items.f_42471_), new ItemStack(Items.f_42463_), new ItemStack(Items.f_42479_), new ItemStack(Items.f_42475_),
+					new ItemStack(Items.f_42483_)).test(new ItemStack(item)));
+
+	public VoidboundEnchantment() {
+		super(Enchantment.Rarity.RARE, ENCHANTMENT_CATEGORY, new EquipmentSlot[]{EquipmentSlot.FEET});
+	}
+
+	/**
+	 * Level 1 gives 11, and each level adds 10.
+	 */
+	public int m_6183_(int level) {
+		return 1 + level * 10;
+	}
+
+	/**
+	 * Always 5 above m_6183_. No boolean flags are overridden here, so the superclass values
+	 * apply.
+	 */
+	public int m_6175_(int level) {
+		return 6 + level * 10;
+	}
+}

@@ -1,0 +1,86 @@
+package net.mcreator.litanything.procedures;
+
+import java.util.Map;
+
+import net.mcreator.litanything.LitAnythingMod;
+import net.mcreator.litanything.init.LitAnythingModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ApertureScienceHeavyDutySuperCollidingSuperButtonEntityWalksOnTheBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ItemEntity) {
+			if (true) {
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = ((Block) LitAnythingModBlocks.APERTURE_SCIENCE_HEAVY_DUTY_SUPER_COLLIDING_SUPER_BUTTON.get()).m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && _bs.m_61143_(property) != null)
+						try {
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lit_anything:buttonsoundgoodnowpress")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lit_anything:buttonsoundgoodnowpress")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			if (true) {
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = ((Block) LitAnythingModBlocks.APERTURE_SCIENEC_HEAVY_DUTY_SUPER_COLLIDING_SUPER_BUTTON_PRESS.get()).m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && _bs.m_61143_(property) != null)
+						try {
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+			LitAnythingMod.queueServerWork(10, () -> {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lit_anything:portalsoundgoodnowunpress")), SoundSource.NEUTRAL, 1,
+								1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lit_anything:portalsoundgoodnowunpress")), SoundSource.NEUTRAL, 1, 1, false);
+					}
+				}
+				if (true) {
+					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					BlockState _bs = ((Block) LitAnythingModBlocks.APERTURE_SCIENCE_HEAVY_DUTY_SUPER_COLLIDING_SUPER_BUTTON.get()).m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (property != null && _bs.m_61143_(property) != null)
+							try {
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+			});
+		}
+	}
+}

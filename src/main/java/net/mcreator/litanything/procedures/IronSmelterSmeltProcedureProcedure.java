@@ -1,0 +1,236 @@
+package net.mcreator.litanything.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.litanything.init.LitAnythingModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class IronSmelterSmeltProcedureProcedure {
+    /**
+     * Converts the stack in slot 0 of the player's open menu into a multiple of another item in
+     * slot 1. The menu must be a Supplier of a Map of Slots. Only the first matching branch runs,
+     * and the sound plays even when nothing matched.
+     */
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+        if (entity == null)
+            return;
+        double previousRecipe = 0;
+        // A non-player, or a menu without the slot map, is checked against ItemStack.f_41583_. Any
+        // slot writes are then skipped by their own instanceof guards.
+        if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42544_) {
+            {
+                Entity _entity = entity;
+                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                    ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
+                    // Output count is slot 0's count times the branch factor. Here it is 7, so 3
+                    // inputs give 21 of Items.f_42416_.
+                    _setstack.m_41764_((int) (new Object() {
+                        public int getAmount(int sltid) {
+                            if (entity instanceof Player) {
+                                Player _player = (Player) entity;
+                                if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                                    ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                                    if (stack != null)
+                                        return stack.m_41613_();
+                                }
+                            }
+                            // Falls back to 0 when the slot map is unavailable, giving an empty
+                            // result.
+                            return 0;
+                        }
+                    }.getAmount(0) * 7));
+                    ((Slot) _slots.get(1)).m_5852_(_setstack);
+                    // m_38946_ follows every slot write.
+                    _player.f_36096_.m_38946_();
+                }
+            }
+            {
+                Entity _entity = entity;
+                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                    // Slot 0 becomes one Blocks.f_50016_, not an empty slot.
+                    ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+                    _setstack.m_41764_(1);
+                    ((Slot) _slots.get(0)).m_5852_(_setstack);
+                    _player.f_36096_.m_38946_();
+                }
+            }
+        } else if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()) {
+            {
+                Entity _entity = entity;
+                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                    ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
+                    _setstack.m_41764_((int) (new Object() {
+                        public int getAmount(int sltid) {
+                            if (entity instanceof Player) {
+                                Player _player = (Player) entity;
+                                if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                                    ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                                    if (stack != null)
+                                        return stack.m_41613_();
+                                }
+                            }
+                            return 0;
+                        }
+                    }.getAmount(0) * 9));
+                    ((Slot) _slots.get(1)).m_5852_(_setstack);
+                    _player.f_36096_.m_38946_();
+                }
+            }
+            {
+                Entity _entity = entity;
+                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                    ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+                    _setstack.m_41764_(1);
+                    ((Slot) _slots.get(0)).m_5852_(_setstack);
+                    _player.f_36096_.m_38946_();
+                }
+            }
+        } else if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42341_) {
+            {
+                Entity _entity = entity;
+                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                    ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
+                    _setstack.m_41764_((int) (new Object() {
+                        public int getAmount(int sltid) {
+                            if (entity instanceof Player) {
+                                Player _player = (Player) entity;
+                                if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                                    ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                                    if (stack != null)
+                                        return stack.m_41613_();
+                                }
+                            }
+                            return 0;
+                        }
+                    }.getAmount(0) * 6));
+                    ((Slot) _slots.get(1)).m_5852_(_setstack);
+                    _player.f_36096_.m_38946_();
+                }
+            }
+            {
+                Entity _entity = entity;
+                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                    ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+                    _setstack.m_41764_(1);
+                    ((Slot) _slots.get(0)).m_5852_(_setstack);
+                    _player.f_36096_.m_38946_();
+                }
+            }
+        } else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50376_.m_5456_()) {
+            {
+                Entity _entity = entity;
+                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                    ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
+                    _setstack.m_41764_((int) (new Object() {
+                        public int getAmount(int sltid) {
+                            if (entity instanceof Player) {
+                                Player _player = (Player) entity;
+                                if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                                    ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                                    if (stack != null)
+                                        return stack.m_41613_();
+                                }
+                            }
+                            return 0;
+                        }
+                    }.getAmount(0) * 4));
+                    ((Slot) _slots.get(1)).m_5852_(_setstack);
+                    _player.f_36096_.m_38946_();
+                }
+            }
+            {
+                Entity _entity = entity;
+                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                    ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+                    _setstack.m_41764_(1);
+                    ((Slot) _slots.get(0)).m_5852_(_setstack);
+                    _player.f_36096_.m_38946_();
+                }
+            }
+        } else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50183_.m_5456_()) {
+            {
+                Entity _entity = entity;
+                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                    ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
+                    _setstack.m_41764_((int) (new Object() {
+                        public int getAmount(int sltid) {
+                            if (entity instanceof Player) {
+                                Player _player = (Player) entity;
+                                if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                                    ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                                    if (stack != null)
+                                        return stack.m_41613_();
+                                }
+                            }
+                            return 0;
+                        }
+                    }.getAmount(0) * 7));
+                    ((Slot) _slots.get(1)).m_5852_(_setstack);
+                    _player.f_36096_.m_38946_();
+                }
+            }
+            {
+                Entity _entity = entity;
+                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                    ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+                    _setstack.m_41764_(1);
+                    ((Slot) _slots.get(0)).m_5852_(_setstack);
+                    _player.f_36096_.m_38946_();
+                }
+            }
+        } else if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == LitAnythingModBlocks.HARDENED_BLOCK_OF_IRON.get().m_5456_()) {
+            {
+                Entity _entity = entity;
+                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                    ItemStack _setstack = new ItemStack(Blocks.f_50075_).m_41777_();
+                    _setstack.m_41764_((int) (new Object() {
+                        public int getAmount(int sltid) {
+                            if (entity instanceof Player) {
+                                Player _player = (Player) entity;
+                                if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                                    ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                                    if (stack != null)
+                                        return stack.m_41613_();
+                                }
+                            }
+                            return 0;
+                        }
+                    }.getAmount(0) * 9));
+                    ((Slot) _slots.get(1)).m_5852_(_setstack);
+                    _player.f_36096_.m_38946_();
+                }
+            }
+            {
+                Entity _entity = entity;
+                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                    ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+                    _setstack.m_41764_(1);
+                    ((Slot) _slots.get(0)).m_5852_(_setstack);
+                    _player.f_36096_.m_38946_();
+                }
+            }
+        }
+        // Where m_5776_ is false, m_5594_ is used with a null first argument; otherwise m_7785_
+        // plays it locally. Both use block.anvil.place with 1, 1.
+        if (world instanceof Level _level) {
+            if (!_level.m_5776_()) {
+                _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1);
+            } else {
+                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
+            }
+        }
+    }
+}
