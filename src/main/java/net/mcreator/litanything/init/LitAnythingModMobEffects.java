@@ -1,6 +1,7 @@
 package net.mcreator.litanything.init;
 
 import net.mcreator.litanything.potion.BleedingMobEffect;
+import net.mcreator.litanything.potion.InvincibilityEMobEffect;
 import net.mcreator.litanything.potion.StarInvincibilityMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -15,4 +16,5 @@ public class LitAnythingModMobEffects {
 	 */
 	public static final RegistryObject<MobEffect> BLEEDING = REGISTRY.register("bleeding", () -> new BleedingMobEffect());
 	public static final RegistryObject<MobEffect> STAR_INVINCIBILITY = REGISTRY.register("star_invincibility", () -> new StarInvincibilityMobEffect());
+	public static final RegistryObject<MobEffect> INVINCIBILITY_E = REGISTRY.register("invincibility_e", () -> new InvincibilityEMobEffect());
 }

@@ -7,7 +7,7 @@ import net.mcreator.litanything.network.LitAnythingModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,9 +15,9 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class AuraBlockFireballProcedure {
 	@SubscribeEvent
-	public static void onEntityAttacked(LivingAttackEvent event) {
+	public static void onEntityAttacked(AttackEntityEvent event) {
 		if (event != null && event.getEntity() != null) {
-			execute(event, event.getEntity().m_9236_(), event.getEntity(), event.getSource().m_7639_());
+			execute(event, event.getTarget().m_9236_(), event.getTarget(), event.getEntity());
 		}
 	}
 
@@ -30,14 +30,14 @@ public class AuraBlockFireballProcedure {
 			return;
 		if (entity instanceof LargeFireball) {
 			{
-				double _setval = ((entity.getCapability(LitAnythingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LitAnythingModVariables.PlayerVariables())).Aura) + 2000;
+				double _setval = ((sourceentity.getCapability(LitAnythingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LitAnythingModVariables.PlayerVariables())).Aura) + 2000;
 				sourceentity.getCapability(LitAnythingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Aura = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
-				double _setval = ((entity.getCapability(LitAnythingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LitAnythingModVariables.PlayerVariables())).AuraLifetime) + 2000;
+				double _setval = ((sourceentity.getCapability(LitAnythingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LitAnythingModVariables.PlayerVariables())).AuraLifetime) + 2000;
 				sourceentity.getCapability(LitAnythingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AuraLifetime = _setval;
 					capability.syncPlayerVariables(sourceentity);

@@ -1,0 +1,13 @@
+package net.mcreator.litanything.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RubyOreBlock extends Block {
+	public RubyOreBlock() {
+		// Same drum and sound as DeepslateRubyOreBlock, with the softer 3f of a stone ore.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(3f, 10f).m_60999_());
+	}
+}

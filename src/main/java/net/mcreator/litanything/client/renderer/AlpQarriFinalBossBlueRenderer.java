@@ -1,0 +1,19 @@
+package net.mcreator.litanything.client.renderer;
+
+import net.mcreator.litanything.entity.AlpQarriFinalBossBlueEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AlpQarriFinalBossBlueRenderer extends HumanoidMobRenderer<AlpQarriFinalBossBlueEntity, HumanoidModel<AlpQarriFinalBossBlueEntity>> {
+	public AlpQarriFinalBossBlueRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AlpQarriFinalBossBlueEntity entity) {
+		return new ResourceLocation("lit_anything:textures/entities/dorin_velk_final_boss_blue.png");
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.litanything.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.litanything.init.LitAnythingModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class CrusherCrushProcedure {
+	/**
+	 * One ruby from slot 0 of the player's open menu becomes 4 ruby fractions added to slot 1.
+	 * Runs on each side against that side's own menu.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _input = ((Slot) _slots.get(0)).m_7993_();
+			ItemStack _output = ((Slot) _slots.get(1)).m_7993_();
+			// Anything but a ruby is left alone, as is a slot 1 holding something other than fractions.
+			if (_input.m_41720_() == LitAnythingModItems.RUBY.get() && (_output.m_41619_() || _output.m_41720_() == LitAnythingModItems.RUBY_FRACTION.get())) {
+				ItemStack _setstack = new ItemStack(LitAnythingModItems.RUBY_FRACTION.get());
+				_setstack.m_41764_((_output.m_41619_() ? 0 : _output.m_41613_()) + 4);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				ItemStack _rest = _input.m_41777_();
+				_rest.m_41774_(1);
+				((Slot) _slots.get(0)).m_5852_(_rest.m_41613_() > 0 ? _rest : ItemStack.f_41583_);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.attributes.Attribute: a named number a living entity has (health, speed...).
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+	private final String descriptionId;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.defaultValue = defaultValue;
+		this.descriptionId = descriptionId;
+	}
+
+	public double m_22082_() {
+		return this.defaultValue;
+	}
+
+	public double m_6740_(double value) {
+		return value;
+	}
+
+	@Override
+	public String toString() {
+		return this.descriptionId;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge 47's net.minecraftforge.event.entity.living.LivingEntityUseItemEvent: item use; Finish is posted when using ends.
+package net.minecraftforge.event.entity.living;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class LivingEntityUseItemEvent extends LivingEvent {
+	private final ItemStack item;
+	private final int duration;
+
+	private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
+		super(entity);
+		this.item = item;
+		this.duration = duration;
+	}
+
+	public ItemStack getItem() { return item; }
+	public int getDuration() { return duration; }
+
+	public static class Finish extends LivingEntityUseItemEvent {
+		private final ItemStack result;
+
+		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) {
+			super(entity, item, duration);
+			this.result = result;
+		}
+
+		public ItemStack getResultStack() { return result; }
+	}
+}

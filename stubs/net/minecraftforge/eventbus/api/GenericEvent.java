@@ -1,0 +1,9 @@
+// Stand-in for Forge 47's net.minecraftforge.eventbus.api.GenericEvent: an event whose listeners are filtered by its type argument.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+	public GenericEvent(Class<T> type) { this.type = type; }
+	public Type getGenericType() { return type; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 47's net.minecraftforge.fluids.FluidType: the shared description of a fluid's source and flowing forms.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	private final Properties properties;
+	public FluidType(Properties properties) { this.properties = properties; }
+
+	public static final class Properties {
+		private Properties() {
+		}
+
+		public static Properties create() { return new Properties(); }
+	}
+}
