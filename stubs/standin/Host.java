@@ -1,61 +1,41 @@
 // Stand-in host (no Minecraft counterpart): loads the @Mod like Forge's loader, then acts for tests as a player would.
 package standin;
-import java.io.File;
+
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.Enumeration;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
+
 import javax.annotation.Nullable;
+
 import com.mojang.authlib.GameProfile;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Registry;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -76,53 +56,47 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.registries.RegistryManager;
+import net.minecraftforge.registries.*;
 
 public final class Host {
 	public static final String MOD_PACKAGE = "net.mcreator.litanything";
-	private static final String[] VANILLA_HOLDERS = {"net.minecraft.sounds.SoundEvents", "net.minecraft.world.level.material.Fluids", "net.minecraft.world.level.block.Blocks",
-			"net.minecraft.world.item.Items", "net.minecraft.world.entity.EntityType", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.item.alchemy.Potions",
-			"net.minecraft.world.item.enchantment.Enchantments", "net.minecraft.core.particles.ParticleTypes"};
+	// Vanilla holders register their fields at class init; registries then fire in vanilla order.
+	private static final String[] HOLDERS = {"sounds.SoundEvents", "world.level.material.Fluids", "world.level.block.Blocks", "world.item.Items", "world.entity.EntityType",
+			"world.effect.MobEffects", "world.item.enchantment.Enchantments", "core.particles.ParticleTypes"};
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(ForgeRegistries.Keys.SOUND_EVENTS, ForgeRegistries.Keys.FLUID_TYPES,
 			ForgeRegistries.Keys.FLUIDS, ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.ENTITY_TYPES, ForgeRegistries.Keys.MOB_EFFECTS,
 			ForgeRegistries.Keys.POTIONS, ForgeRegistries.Keys.ENCHANTMENTS, ForgeRegistries.Keys.PARTICLE_TYPES, ForgeRegistries.Keys.MENU_TYPES, Registries.f_279569_);
 	private static Host instance;
-	private final String modId;
 	private final IEventBus modBus = new EventBus();
 	private final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 	private final Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
 	private MinecraftServer server;
 	private Minecraft minecraft;
 
+	// Loads the mod once per JVM.
 	public static synchronized Host get() {
 		if (instance == null)
 			instance = new Host();
 		return instance;
 	}
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	private Host() {
-		for (String holder : VANILLA_HOLDERS)
-			touch(holder);
-		List<Class<?>> classes = scan(MOD_PACKAGE);
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class under " + MOD_PACKAGE));
-		this.modId = modClass.getAnnotation(Mod.class).value();
+		List<Class<?>> classes = scan();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
+		String modId = modClass.getAnnotation(Mod.class).value();
 		new FMLJavaModLoadingContext(modBus);
 		try {
 			modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) { throw new IllegalStateException("Constructing " + modClass.getName() + " failed", e.getCause() != null ? e.getCause() : e); }
-		// Like Forge, subscribers are injected after the mod's constructor; this host is a client, so CLIENT ones too.
+		// As Forge does, subscribers are injected after the mod's constructor; this host is a client, so CLIENT ones too.
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT) && (sub.modid().isEmpty() || sub.modid().equals(modId)))
 				sub.bus().bus().get().register(c);
 		}
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
-			modBus.post(new RegisterEvent(key, registry(key)));
+			modBus.post(new RegisterEvent(key, RegistryManager.ACTIVE.getRegistry((ResourceKey) key)));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
@@ -137,86 +111,51 @@ public final class Host {
 		buildTabs();
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static ForgeRegistry<?> registry(ResourceKey<? extends Registry<?>> key) { return RegistryManager.ACTIVE.getRegistry((ResourceKey) key); }
-
-	private static void touch(String holder) {
+	// Loads the vanilla holders, then every class under MOD_PACKAGE in the classes directories on the class path.
+	private static List<Class<?>> scan() {
+		List<Class<?>> classes = new ArrayList<>();
 		try {
-			Class.forName(holder, true, Host.class.getClassLoader());
-		} catch (ClassNotFoundException e) {
-		}
-	}
-
-	private static List<Class<?>> scan(String pkg) {
-		String path = pkg.replace('.', '/');
-		List<String> names = new ArrayList<>();
-		try {
-			Enumeration<URL> roots = Host.class.getClassLoader().getResources(path);
-			while (roots.hasMoreElements()) {
-				URL url = roots.nextElement();
-				if ("jar".equals(url.getProtocol())) {
-					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-						for (JarEntry e : jar.stream().toList())
-							if (e.getName().startsWith(path + "/") && e.getName().endsWith(".class"))
-								names.add(e.getName());
-					}
-				} else {
-					Path dir = Paths.get(url.toURI());
-					Path base = dir;
-					for (int i = 0; i < pkg.split("\\.").length; i++)
-						base = base.getParent();
-					try (Stream<Path> files = Files.walk(dir)) {
-						for (Path p : files.filter(p -> p.toString().endsWith(".class")).toList())
-							names.add(base.relativize(p).toString().replace(File.separatorChar, '/'));
+			for (String holder : HOLDERS)
+				Class.forName("net.minecraft." + holder);
+			for (URL url : Collections.list(Host.class.getClassLoader().getResources(MOD_PACKAGE.replace('.', '/')))) {
+				Path dir = Paths.get(url.toURI());
+				try (Stream<Path> files = Files.walk(dir)) {
+					for (Path p : files.filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
+						String rel = dir.relativize(p).toString().replace(p.getFileSystem().getSeparator(), ".");
+						classes.add(Class.forName(MOD_PACKAGE + "." + rel.substring(0, rel.length() - 6), false, Host.class.getClassLoader()));
 					}
 				}
 			}
-		} catch (IOException | URISyntaxException e) { throw new IllegalStateException("Scanning " + pkg + " failed", e); }
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names.stream().sorted().distinct().toList()) {
-			try {
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Host.class.getClassLoader()));
-			} catch (ClassNotFoundException | LinkageError e) { throw new IllegalStateException("Loading " + name + " failed", e); }
-		}
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) { throw new IllegalStateException("Scanning " + MOD_PACKAGE + " failed", e); }
 		return classes;
 	}
 
+	// Each tab's own generator, then Forge's BuildCreativeModeTabContentsEvent; vanilla tabs exist here as keys only.
 	@SuppressWarnings("unchecked")
 	private void buildTabs() {
 		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>();
-		for (Field f : CreativeModeTabs.class.getFields())
-			if (Modifier.isStatic(f.getModifiers()) && f.getType() == ResourceKey.class) {
-				try {
+		try {
+			for (Field f : CreativeModeTabs.class.getFields())
+				if (Modifier.isStatic(f.getModifiers()) && f.getType() == ResourceKey.class)
 					keys.add((ResourceKey<CreativeModeTab>) f.get(null));
-				} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
-			}
+		} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 		IForgeRegistry<CreativeModeTab> registry = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 		for (ResourceLocation id : registry.getKeys())
 			keys.add(ResourceKey.m_135785_(Registries.f_279569_, id));
-		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);
 		for (ResourceKey<CreativeModeTab> key : keys) {
 			CreativeModeTab tab = registry.getValue(key.m_135782_());
 			if (tab != null)
-				tab.m_269498_(parameters);
+				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, tab == null ? List.of() : tab.m_260957_());
 			modBus.post(event);
 			tabs.put(key, event.getEntries());
 		}
 	}
 
-	public List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key) {
-		List<ItemStack> entries = tabs.get(key);
-		if (entries == null)
-			throw new IllegalArgumentException("No creative tab " + key);
-		return entries;
-	}
-
-	public Set<ResourceKey<CreativeModeTab>> tabKeys() { return Collections.unmodifiableSet(tabs.keySet()); }
-	public String modId() { return modId; }
-	public IEventBus modBus() { return modBus; }
+	public List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key) { return tabs.get(key); }
 	public Map<EntityType<?>, EntityRenderer<?>> entityRenderers() { return Collections.unmodifiableMap(entityRenderers); }
 
-
+	// A fresh integrated server (one level, no players) and a fresh client beside it.
 	public void newWorld() {
 		server = new MinecraftServer();
 		minecraft = Minecraft.boot(server);
@@ -236,9 +175,6 @@ public final class Host {
 		return player;
 	}
 
-	@Nullable
-	public ServerPlayer clientServerPlayer() { return minecraft.f_91074_ == null ? null : server.m_6846_().m_11259_(minecraft.f_91074_.m_20148_()); }
-
 	public <T extends Entity> T spawn(EntityType<T> type, BlockPos pos) {
 		T entity = type.m_20615_(level());
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
@@ -251,6 +187,7 @@ public final class Host {
 			server.tickServer();
 	}
 
+	// As ServerPlayerGameMode.destroyBlock: BreakEvent first, then the block's Forge destroy hook.
 	public boolean breakBlock(ServerPlayer player, BlockPos pos) {
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
@@ -274,32 +211,27 @@ public final class Host {
 	}
 
 	public InteractionResult useBlock(ServerPlayer player, BlockPos pos) {
-		Level level = player.m_9236_();
-		return level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, hit(pos, Direction.UP));
+		return player.m_9236_().m_8055_(pos).m_60664_(player.m_9236_(), player, InteractionHand.MAIN_HAND, hit(pos, Direction.UP));
 	}
 
 	private static BlockHitResult hit(BlockPos pos, Direction face) {
 		return new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false);
 	}
 
+	// As LivingEntity.completeUsingItem: Item.finishUsingItem, then LivingEntityUseItemEvent.Finish with a copy of the stack before.
 	public ItemStack finishUsing(LivingEntity entity, ItemStack stack) {
 		ItemStack before = stack.m_41777_();
-		ItemStack result = stack.m_41671_(entity.m_9236_(), entity);
-		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(entity, before, 0, result);
+		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(entity, before, 0, stack.m_41671_(entity.m_9236_(), entity));
 		MinecraftForge.EVENT_BUS.post(event);
-		result = event.getResultStack();
 		for (InteractionHand hand : InteractionHand.values())
-			if (entity.m_21120_(hand) == stack) {
-				if (result != stack)
-					entity.m_21008_(hand, result);
-				break;
-			}
-		return result;
+			if (entity.m_21120_(hand) == stack && event.getResultStack() != stack)
+				entity.m_21008_(hand, event.getResultStack());
+		return event.getResultStack();
 	}
 
 	public void attack(ServerPlayer player, Entity target) { player.m_5706_(target); }
 
-	// Deals the victim more than its health from the killer (a player's or a mob's attack; null: generic).
+	// Deals more than any health from the killer (a player's or a mob's attack; null: generic).
 	public boolean kill(@Nullable Entity killer, LivingEntity victim) {
 		DamageSource source = killer instanceof Player p ? victim.m_269291_().m_269075_(p)
 				: killer instanceof LivingEntity l ? victim.m_269291_().m_269333_(l) : victim.m_269291_().m_269264_();
@@ -309,28 +241,24 @@ public final class Host {
 
 	public void step(Entity entity, BlockPos pos) {
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
-		Level level = entity.m_9236_();
-		BlockState state = level.m_8055_(pos);
-		state.m_60734_().m_141947_(level, pos, state, entity);
+		BlockState state = entity.m_9236_().m_8055_(pos);
+		state.m_60734_().m_141947_(entity.m_9236_(), pos, state, entity);
 	}
 
 	public void enter(Entity entity, BlockPos pos) {
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		Level level = entity.m_9236_();
-		level.m_8055_(pos).m_60682_(level, pos, entity);
+		entity.m_9236_().m_8055_(pos).m_60682_(entity.m_9236_(), pos, entity);
 	}
 
 	public void signal(BlockPos pos, int power) { level().setSignal(pos, power); }
 	public void randomTick(BlockPos pos) { level().m_8055_(pos).m_222972_(level(), pos, level().m_213780_()); }
-
-
 	@Nullable
 	public Screen screen() { return minecraft.f_91080_; }
 
-	// Presses the screen's button stored in its guistate ("button:<name>"; the prefix may be left out).
+	// Presses the open screen's button kept in its guistate as "button:<name>" (the prefix may be left out).
 	public void press(String key) { ((Button) widget(key.startsWith("button:") ? key : "button:" + key)).m_5691_(); }
 
-	// Types text into the screen's box stored in its guistate ("text:<name>"; the prefix may be left out).
+	// Types into the open screen's box kept in its guistate as "text:<name>" (the prefix may be left out).
 	public void type(String key, String text) {
 		EditBox box = (EditBox) widget(key.startsWith("text:") ? key : "text:" + key);
 		box.m_93692_(true);
@@ -340,31 +268,21 @@ public final class Host {
 
 	@SuppressWarnings("unchecked")
 	private Object widget(String key) {
-		Screen screen = screen();
-		if (screen == null)
-			throw new IllegalStateException("No screen is open");
-		for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {
-			try {
-				Field f = c.getDeclaredField("guistate");
-				f.setAccessible(true);
-				Object w = ((Map<String, Object>) f.get(null)).get(key);
-				if (w == null)
-					throw new IllegalArgumentException("No " + key + " on " + screen.getClass().getSimpleName());
-				return w;
-			} catch (NoSuchFieldException e) {
-			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
-		}
-		throw new IllegalStateException(screen.getClass().getSimpleName() + " has no guistate");
+		try {
+			Field f = screen().getClass().getDeclaredField("guistate");
+			f.setAccessible(true);
+			Object w = ((Map<String, Object>) f.get(null)).get(key);
+			if (w == null)
+				throw new IllegalArgumentException("No " + key + " on " + screen().getClass().getSimpleName());
+			return w;
+		} catch (ReflectiveOperationException e) { throw new IllegalStateException("The open screen has no guistate", e); }
 	}
 
-	// Puts a stack in slot index of the open menu on the server and (as the server's sync does) on the client.
+	// Puts a stack in a slot of the open menu on the server and, as the server's sync does, on the client.
 	public void putInSlot(int index, ItemStack stack) {
-		ServerPlayer player = clientServerPlayer();
-		AbstractContainerMenu serverMenu = player.f_36096_;
+		AbstractContainerMenu serverMenu = server.m_6846_().m_11259_(minecraft.f_91074_.m_20148_()).f_36096_;
 		serverMenu.m_38853_(index).m_5852_(stack.m_41777_());
-		AbstractContainerMenu clientMenu = minecraft.f_91074_.f_36096_;
-		if (clientMenu != serverMenu)
-			clientMenu.m_38853_(index).m_5852_(stack.m_41777_());
+		minecraft.f_91074_.f_36096_.m_38853_(index).m_5852_(stack.m_41777_());
 	}
 
 	public void closeScreen() { minecraft.f_91074_.m_6915_(); }

@@ -28,10 +28,6 @@ public class BlockPos extends Vec3i {
 		return m_121945_(Direction.UP);
 	}
 
-	public BlockPos m_7495_() {
-		return m_121945_(Direction.DOWN);
-	}
-
 	@Override
 	public String toString() {
 		return "BlockPos{x=" + m_123341_() + ", y=" + m_123342_() + ", z=" + m_123343_() + "}";

@@ -4,18 +4,18 @@ package net.minecraft.core;
 import java.util.function.Predicate;
 
 public enum Direction {
-	DOWN(Axis.Y, 0, -1, 0, -1), UP(Axis.Y, 0, 1, 0, -1), NORTH(Axis.Z, 0, 0, -1, 2), SOUTH(Axis.Z, 0, 0, 1, 0), WEST(Axis.X, -1, 0, 0, 1), EAST(Axis.X, 1, 0, 0, 3);
+	DOWN(Axis.Y, 0, -1, 0), UP(Axis.Y, 0, 1, 0), NORTH(Axis.Z, 0, 0, -1), SOUTH(Axis.Z, 0, 0, 1), WEST(Axis.X, -1, 0, 0), EAST(Axis.X, 1, 0, 0);
 
+	// Horizontal directions by their 2D value (yaw quarter: 0 south, 1 west, 2 north, 3 east).
 	private static final Direction[] BY_2D = { SOUTH, WEST, NORTH, EAST };
 	private final Axis axis;
-	private final int stepX, stepY, stepZ, data2d;
+	private final int stepX, stepY, stepZ;
 
-	Direction(Axis axis, int stepX, int stepY, int stepZ, int data2d) {
+	Direction(Axis axis, int stepX, int stepY, int stepZ) {
 		this.axis = axis;
 		this.stepX = stepX;
 		this.stepY = stepY;
 		this.stepZ = stepZ;
-		this.data2d = data2d;
 	}
 
 	public Direction m_122424_() {
@@ -65,10 +65,6 @@ public enum Direction {
 		return stepZ;
 	}
 
-	public int m_122416_() {
-		return data2d;
-	}
-
 	public String m_122433_() {
 		return name().toLowerCase(java.util.Locale.ROOT);
 	}
@@ -91,10 +87,6 @@ public enum Direction {
 
 		public boolean m_122478_() {
 			return this == Y;
-		}
-
-		public boolean m_122479_() {
-			return this != Y;
 		}
 
 		@Override

@@ -1,16 +1,16 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.nbt.CompoundTag: named tags by key (id 10); getters answer 0/""/empty for a missing key.
 package net.minecraft.nbt;
+
 import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
 import javax.annotation.Nullable;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
 
-	public CompoundTag() {
-	}
 
 	@Nullable
 	public Tag m_128365_(String key, Tag value) {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.nbt.ListTag: a list of tags of one type (id 9).
 package net.minecraft.nbt;
+
 import java.io.DataOutput;
 import java.io.IOException;
 import java.util.AbstractList;
@@ -9,38 +10,20 @@ import java.util.List;
 public class ListTag extends AbstractList<Tag> implements Tag {
 	private final List<Tag> list = new ArrayList<>();
 	private byte type;
-
-	public ListTag() {
-	}
-
 	@Override
 	public Tag get(int index) { return list.get(index); }
 	@Override
 	public int size() { return list.size(); }
-	@Override
-	public Tag set(int index, Tag tag) {
-		check(tag);
-		return list.set(index, tag);
-	}
-
 	@Override
 	public void add(int index, Tag tag) {
 		check(tag);
 		list.add(index, tag);
 	}
 
-	@Override
-	public Tag remove(int index) {
-		Tag old = list.remove(index);
-		if (list.isEmpty())
-			type = 0;
-		return old;
-	}
-
 	private void check(Tag tag) {
 		if (tag.m_7060_() == 0)
 			throw new UnsupportedOperationException("Trying to add tag of type 0 to list");
-		if (type == 0 || list.isEmpty())
+		if (list.isEmpty())
 			type = tag.m_7060_();
 		else if (type != tag.m_7060_())
 			throw new UnsupportedOperationException(String.format("Trying to add tag of type %d to list of %d", tag.m_7060_(), type));

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.nbt.NbtIo: writes and reads a CompoundTag in the binary NBT layout.
 package net.minecraft.nbt;
+
 import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;

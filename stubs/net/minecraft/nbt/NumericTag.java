@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.nbt.NumericTag: here one class stands for the Byte/Short/Int/Long/Float/Double tags (ids 1-6).
 package net.minecraft.nbt;
+
 import java.io.DataOutput;
 import java.io.IOException;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.nbt.StringTag: a string tag (id 8).
 package net.minecraft.nbt;
+
 import java.io.DataOutput;
 import java.io.IOException;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.nbt.Tag: a named-binary-tag value with its type id.
 package net.minecraft.nbt;
+
 import java.io.DataOutput;
 import java.io.IOException;
 

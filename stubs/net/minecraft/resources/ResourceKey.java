@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.resources.ResourceKey: an interned (registry, id) pair, so equal keys are one object.
 package net.minecraft.resources;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {

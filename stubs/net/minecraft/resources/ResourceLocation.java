@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.resources.ResourceLocation: a namespaced id, "minecraft" when none is given.
 package net.minecraft.resources;
+
 import javax.annotation.Nullable;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.sounds.SoundEvent: a sound known by its id (nothing is played here).
 package net.minecraft.sounds;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.sounds.SoundEvents: the vanilla sounds the code names, registered under minecraft:<id> at class init.
 package net.minecraft.sounds;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 

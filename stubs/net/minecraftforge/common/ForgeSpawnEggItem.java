@@ -1,7 +1,10 @@
 // Stand-in for Forge 47's net.minecraftforge.common.ForgeSpawnEggItem: a spawn egg whose entity type is read from its RegistryObject when used.
 package net.minecraftforge.common;
+
 import java.util.function.Supplier;
+
 import javax.annotation.Nullable;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;

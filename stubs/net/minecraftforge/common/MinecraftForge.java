@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's net.minecraftforge.common.MinecraftForge: holds the game (FORGE) event bus.
 package net.minecraftforge.common;
+
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 

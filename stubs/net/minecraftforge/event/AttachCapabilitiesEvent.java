@@ -1,8 +1,10 @@
 // Stand-in for Forge 47's net.minecraftforge.event.AttachCapabilitiesEvent: lets listeners attach capability providers to a new object.
 package net.minecraftforge.event;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.GenericEvent;

@@ -1,9 +1,11 @@
 // Stand-in for Forge 47's net.minecraftforge.event.BuildCreativeModeTabContentsEvent: posted on the mod bus per creative tab so mods can add entries.
 package net.minecraftforge.event;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;

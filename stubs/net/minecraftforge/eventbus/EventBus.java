@@ -1,13 +1,16 @@
 // Stand-in for Forge 47's net.minecraftforge.eventbus.EventBus: a plain reflective dispatcher by event class (and type argument).
 package net.minecraftforge.eventbus;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -23,18 +26,17 @@ public class EventBus implements IEventBus {
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		Class<?> cls = statics ? (Class<?>) target : target.getClass();
+		Object receiver = statics ? null : target;
 		for (Method m : cls.getMethods()) {
-			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
-			if (sub == null || Modifier.isStatic(m.getModifiers()) != statics)
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics)
 				continue;
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation, but takes no single Event argument");
 			m.setAccessible(true);
 			Type generic = null;
-			if (m.getGenericParameterTypes()[0] instanceof ParameterizedType p && !(p.getActualTypeArguments()[0] instanceof java.lang.reflect.WildcardType))
+			if (m.getGenericParameterTypes()[0] instanceof ParameterizedType p && !(p.getActualTypeArguments()[0] instanceof WildcardType))
 				generic = p.getActualTypeArguments()[0] instanceof ParameterizedType inner ? inner.getRawType() : p.getActualTypeArguments()[0];
-			Object receiver = statics ? null : target;
-			add(new Listener(sub.priority(), sub.receiveCanceled(), m.getParameterTypes()[0], generic, e -> invoke(m, receiver, e)));
+			add(new Listener(EventPriority.NORMAL, false, m.getParameterTypes()[0], generic, e -> invoke(m, receiver, e)));
 		}
 	}
 
@@ -50,10 +52,6 @@ public class EventBus implements IEventBus {
 		} catch (IllegalAccessException x) { throw new IllegalStateException(x); }
 	}
 
-	// The event type of a bare lambda cannot be read here, so it gets every event and the
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) { add(new Listener(EventPriority.NORMAL, false, null, null, (Consumer<Event>) consumer)); }
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
@@ -73,26 +71,10 @@ public class EventBus implements IEventBus {
 		synchronized (this) {
 			now = new ArrayList<>(listeners);
 		}
-		for (Listener l : now) {
-			if (l.type() != null && !l.type().isInstance(event))
-				continue;
-			if (l.generic() != null && !(event instanceof GenericEvent<?> g && l.generic().equals(g.getGenericType())))
-				continue;
-			if (event.isCanceled() && !l.receiveCanceled())
-				continue;
-			if (l.type() != null) {
+		for (Listener l : now)
+			if (l.type().isInstance(event) && (l.generic() == null || event instanceof GenericEvent<?> g && l.generic().equals(g.getGenericType()))
+					&& (!event.isCanceled() || l.receiveCanceled()))
 				l.call().accept(event);
-				continue;
-			}
-			try {
-				l.call().accept(event);
-			} catch (ClassCastException x) {
-				// Thrown by the lambda's own cast (its frame is hidden, so ours is on top): not its event.
-				StackTraceElement[] at = x.getStackTrace();
-				if (at.length == 0 || !at[0].getClassName().equals(EventBus.class.getName()))
-					throw x;
-			}
-		}
 		return event.isCanceled();
 	}
 }

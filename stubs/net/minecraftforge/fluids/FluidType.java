@@ -2,13 +2,10 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	private final Properties properties;
-	public FluidType(Properties properties) { this.properties = properties; }
+	public FluidType(Properties properties) {
+	}
 
 	public static final class Properties {
-		private Properties() {
-		}
-
 		public static Properties create() { return new Properties(); }
 	}
 }

@@ -1,7 +1,10 @@
 // Stand-in for Forge 47's net.minecraftforge.fluids.ForgeFlowingFluid: a flowing fluid whose type, forms and bucket come from suppliers (read on use).
 package net.minecraftforge.fluids;
+
 import java.util.function.Supplier;
+
 import javax.annotation.Nullable;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -35,9 +38,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	// No block form is given in Properties here, so the fluid's block is air.
 	@Override
 	protected BlockState m_5804_(FluidState state) { return Blocks.f_50016_.m_49966_(); }
-	@Override
-	public boolean m_6212_(Fluid fluid) { return fluid == m_5613_() || fluid == m_5615_(); }
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;

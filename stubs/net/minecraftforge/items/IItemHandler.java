@@ -1,14 +1,14 @@
-// Stand-in for Forge 47's net.minecraftforge.items.IItemHandler: slots of item stacks that can be inserted into and extracted from.
+// Stand-in for Forge 47's net.minecraftforge.items.IItemHandler: slots of item stacks (IItemHandlerModifiable folded in).
 package net.minecraftforge.items;
+
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
-	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
 
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+	void setStackInSlot(int slot, ItemStack stack);
 
+	// simulate leaves the handler unchanged.
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 
 	int getSlotLimit(int slot);

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's net.minecraftforge.items.ItemHandlerHelper: gives a stack to a player, dropping what does not fit.
 package net.minecraftforge.items;
+
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;

@@ -1,83 +1,34 @@
 // Stand-in for Forge 47's net.minecraftforge.items.ItemStackHandler: a fixed number of stack slots held in memory.
 package net.minecraftforge.items;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
+
 import net.minecraft.world.item.ItemStack;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandler {
 	protected final List<ItemStack> stacks;
 	public ItemStackHandler(int size) { this.stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
 	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		validateSlotIndex(slot);
-		stacks.set(slot, stack);
-		onContentsChanged(slot);
-	}
-
+	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
 	@Override
-	public int getSlots() { return stacks.size(); }
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		validateSlotIndex(slot);
-		return stacks.get(slot);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		validateSlotIndex(slot);
-		ItemStack existing = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-		if (!existing.m_41619_()) {
-			if (existing.m_41720_() != stack.m_41720_() || !Objects.equals(existing.m_41783_(), stack.m_41783_()))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.m_41613_() > limit;
-		if (!simulate) {
-			if (existing.m_41619_()) {
-				ItemStack placed = stack.m_41777_();
-				placed.m_41764_(reachedLimit ? limit : stack.m_41613_());
-				stacks.set(slot, placed);
-			} else {
-				existing.m_41769_(reachedLimit ? limit : stack.m_41613_());
-			}
-			onContentsChanged(slot);
-		}
-		if (!reachedLimit)
-			return ItemStack.f_41583_;
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - limit);
-		return rest;
-	}
-
+	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount == 0)
-			return ItemStack.f_41583_;
-		validateSlotIndex(slot);
 		ItemStack existing = stacks.get(slot);
-		if (existing.m_41619_())
+		if (amount == 0 || existing.m_41619_())
 			return ItemStack.f_41583_;
 		int toExtract = Math.min(amount, existing.m_41741_());
 		if (existing.m_41613_() <= toExtract) {
-			if (!simulate) {
+			if (!simulate)
 				stacks.set(slot, ItemStack.f_41583_);
-				onContentsChanged(slot);
-				return existing;
-			}
-			return existing.m_41777_();
+			return simulate ? existing.m_41777_() : existing;
 		}
 		if (!simulate) {
 			ItemStack left = existing.m_41777_();
 			left.m_41764_(existing.m_41613_() - toExtract);
 			stacks.set(slot, left);
-			onContentsChanged(slot);
 		}
 		ItemStack taken = existing.m_41777_();
 		taken.m_41764_(toExtract);
@@ -88,12 +39,4 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public int getSlotLimit(int slot) { return 64; }
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }
-
-	protected void validateSlotIndex(int slot) {
-		if (slot < 0 || slot >= stacks.size())
-			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
-	}
-
-	protected void onContentsChanged(int slot) {
-	}
 }

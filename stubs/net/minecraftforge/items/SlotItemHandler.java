@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's net.minecraftforge.items.SlotItemHandler: a menu slot that reads and writes one slot of an IItemHandler.
 package net.minecraftforge.items;
+
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
@@ -23,7 +24,7 @@ public class SlotItemHandler extends Slot {
 	public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
 	@Override
 	public void m_5852_(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		itemHandler.setStackInSlot(index, stack);
 		this.m_6654_();
 	}
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's net.minecraftforge.network.IContainerFactory: a menu constructor that also reads the buffer sent on opening.
 package net.minecraftforge.network;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;

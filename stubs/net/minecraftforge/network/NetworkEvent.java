@@ -1,23 +1,21 @@
-// Stand-in for Forge 47's net.minecraftforge.network.NetworkEvent: the Context a message handler gets (direction, sender, work queue).
+// Stand-in for Forge 47's net.minecraftforge.network.NetworkEvent: the Context a message handler gets (sender, work queue).
 package net.minecraftforge.network;
+
 import java.util.concurrent.CompletableFuture;
+
 import javax.annotation.Nullable;
+
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
 	public static class Context {
-		private final NetworkDirection direction;
 		@Nullable
 		private final ServerPlayer sender;
 		private boolean packetHandled;
 
-		public Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
-			this.direction = direction;
-			this.sender = sender;
-		}
-
-		public NetworkDirection getDirection() { return direction; }
+		// sender: the server player a message to the server came from; null for a message to the client.
+		public Context(@Nullable ServerPlayer sender) { this.sender = sender; }
 		@Nullable
 		public ServerPlayer getSender() { return sender; }
 

@@ -1,7 +1,10 @@
 // Stand-in for Forge 47's net.minecraftforge.network.NetworkHooks: opens a menu on the server and its screen on the player's client.
 package net.minecraftforge.network;
+
 import io.netty.buffer.Unpooled;
+
 import java.util.function.Consumer;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;

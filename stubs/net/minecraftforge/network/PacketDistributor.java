@@ -1,8 +1,10 @@
 // Stand-in for Forge 47's net.minecraftforge.network.PacketDistributor: says which players a message goes to.
 package net.minecraftforge.network;
+
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
+
 import net.minecraft.server.level.ServerPlayer;
 
 public class PacketDistributor<T> {

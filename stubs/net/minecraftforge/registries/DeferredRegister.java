@@ -1,10 +1,10 @@
 // Stand-in for Forge 47's net.minecraftforge.registries.DeferredRegister: entries whose suppliers run when their RegisterEvent fires.
 package net.minecraftforge.registries;
-import java.util.Collection;
-import java.util.Collections;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -36,8 +36,6 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) { bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries); }
-	public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
-
 	private void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().equals(registryKey))
 			return;

@@ -1,6 +1,8 @@
 // Stand-in for Forge 47's net.minecraftforge.registries.ForgeRegistries: the registries the code uses; vanilla holders fill them at class init.
 package net.minecraftforge.registries;
+
 import java.util.function.Supplier;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;

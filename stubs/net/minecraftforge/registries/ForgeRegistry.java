@@ -1,12 +1,15 @@
 // Stand-in for Forge 47's net.minecraftforge.registries.ForgeRegistry: the map behind IForgeRegistry, with a default entry where vanilla has one.
 package net.minecraftforge.registries;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+
 import javax.annotation.Nullable;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

@@ -1,8 +1,11 @@
 // Stand-in for Forge 47's net.minecraftforge.registries.IForgeRegistry: a registry of id → object, in registration order.
 package net.minecraftforge.registries;
+
 import java.util.Collection;
 import java.util.Set;
+
 import javax.annotation.Nullable;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

@@ -1,6 +1,8 @@
 // Stand-in for Forge 47's net.minecraftforge.registries.RegisterEvent: posted on the mod bus once per registry, in loading order.
 package net.minecraftforge.registries;
+
 import java.util.function.Supplier;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

@@ -1,8 +1,11 @@
 // Stand-in for Forge 47's net.minecraftforge.registries.RegistryManager: every registry by its key (made on first use).
 package net.minecraftforge.registries;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
+
 import javax.annotation.Nullable;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

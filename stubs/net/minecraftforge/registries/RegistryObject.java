@@ -1,7 +1,10 @@
 // Stand-in for Forge 47's net.minecraftforge.registries.RegistryObject: the id of a deferred entry, and its object once registered.
 package net.minecraftforge.registries;
+
 import java.util.function.Supplier;
+
 import javax.annotation.Nullable;
+
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
@@ -18,7 +21,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	void updateReference(T value) { this.value = value; }
 	public ResourceLocation getId() { return name; }
-	public boolean isPresent() { return value != null; }
 	@Override
 	public String toString() { return "RegistryObject[" + name + "]"; }
 }

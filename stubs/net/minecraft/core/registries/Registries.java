@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.core.registries.Registries: the keys of the vanilla registries the code names.
 package net.minecraft.core.registries;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.network.chat.MutableComponent: literal or translatable contents (no style, no siblings are used).
 package net.minecraft.network.chat;
-import java.util.Objects;
+
 import javax.annotation.Nullable;
 
 public class MutableComponent implements Component {
@@ -16,10 +16,6 @@ public class MutableComponent implements Component {
 
 	@Override
 	public String getString() { return text != null ? text : key; }
-	@Override
-	public boolean equals(Object o) { return o instanceof MutableComponent c && Objects.equals(c.text, text) && Objects.equals(c.key, key); }
-	@Override
-	public int hashCode() { return Objects.hash(text, key); }
 	@Override
 	public String toString() {
 		return text != null ? "literal{" + text + "}" : "translation{key='" + key + "'}";

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.phys.HitResult: where a look or shot ends and what kind of thing it hit.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.phys.HitResult: where a look or use ends (its location).
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
@@ -8,13 +8,7 @@ public abstract class HitResult {
 		this.location = location;
 	}
 
-	public abstract Type m_6662_();
-
 	public Vec3 m_82450_() {
 		return location;
-	}
-
-	public enum Type {
-		MISS, BLOCK, ENTITY
 	}
 }

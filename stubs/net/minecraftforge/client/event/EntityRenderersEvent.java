@@ -1,6 +1,8 @@
 // Stand-in for Forge 47's net.minecraftforge.client.event.EntityRenderersEvent: registers layer definitions and entity renderer providers on the client.
 package net.minecraftforge.client.event;
+
 import java.util.function.Supplier;
+
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's net.minecraftforge.client.event.RegisterParticleProvidersEvent: pairs particle types with their providers on the client.
 package net.minecraftforge.client.event;
+
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;

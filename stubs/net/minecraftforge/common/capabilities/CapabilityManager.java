@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's net.minecraftforge.common.capabilities.CapabilityManager: gives the one Capability for each type.
 package net.minecraftforge.common.capabilities;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,10 +1,13 @@
 // Stand-in for Forge 47's net.minecraftforge.common.capabilities.CapabilityProvider: gathers attached providers and answers/saves from them.
 package net.minecraftforge.common.capabilities;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
 import javax.annotation.Nullable;
+
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;

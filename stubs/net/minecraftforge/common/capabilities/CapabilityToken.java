@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's net.minecraftforge.common.capabilities.CapabilityToken: an anonymous subclass carries the capability type.
 package net.minecraftforge.common.capabilities;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -8,7 +9,4 @@ public abstract class CapabilityToken<T> {
 		Type t = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
 		return t instanceof ParameterizedType p ? p.getRawType().getTypeName() : t.getTypeName();
 	}
-
-	@Override
-	public String toString() { return "CapabilityToken[" + getType() + "]"; }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Forge 47's net.minecraftforge.common.capabilities.ICapabilityProvider: answers a capability query for a side.
 package net.minecraftforge.common.capabilities;
+
 import javax.annotation.Nullable;
+
 import net.minecraft.core.Direction;
 import net.minecraftforge.common.util.LazyOptional;
 

@@ -1,7 +1,10 @@
-// Stand-in for Forge 47's net.minecraftforge.common.capabilities.ICapabilitySerializable: a provider saved with its owner.
+// Stand-in for Forge 47's net.minecraftforge.common.capabilities.ICapabilitySerializable: a provider saved with its owner (INBTSerializable folded in).
 package net.minecraftforge.common.capabilities;
-import net.minecraft.nbt.Tag;
-import net.minecraftforge.common.util.INBTSerializable;
 
-public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {
+import net.minecraft.nbt.Tag;
+
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
 }

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's net.minecraftforge.common.extensions.IForgeMenuType: makes a MenuType whose client menu also reads the opening buffer.
 package net.minecraftforge.common.extensions;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,16 +1,19 @@
 // Stand-in for Forge 47's net.minecraftforge.common.util.LazyOptional: a capability answer whose value is made on first use.
 package net.minecraftforge.common.util;
-import java.util.Optional;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
 import javax.annotation.Nullable;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	@Nullable
-	private final NonNullSupplier<T> supplier;
+	private final Supplier<T> supplier;
 	@Nullable
 	private T resolved;
-	private LazyOptional(@Nullable NonNullSupplier<T> supplier) { this.supplier = supplier; }
-	public static <T> LazyOptional<T> of(@Nullable NonNullSupplier<T> instanceSupplier) { return instanceSupplier == null ? empty() : new LazyOptional<>(instanceSupplier); }
+	private LazyOptional(@Nullable Supplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(@Nullable Supplier<T> instanceSupplier) { return instanceSupplier == null ? empty() : new LazyOptional<>(instanceSupplier); }
 	@SuppressWarnings("unchecked")
 	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
 	@SuppressWarnings("unchecked")
@@ -29,13 +32,11 @@ public class LazyOptional<T> {
 
 	public boolean isPresent() { return getValue() != null; }
 
-	public void ifPresent(NonNullConsumer<? super T> consumer) {
+	public void ifPresent(Consumer<? super T> consumer) {
 		T val = getValue();
 		if (val != null)
 			consumer.accept(val);
 	}
-
-	public Optional<T> resolve() { return isPresent() ? Optional.of(getValue()) : Optional.empty(); }
 
 	public T orElse(T other) {
 		T val = getValue();

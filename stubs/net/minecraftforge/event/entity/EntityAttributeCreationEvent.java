@@ -1,6 +1,8 @@
 // Stand-in for Forge 47's net.minecraftforge.event.entity.EntityAttributeCreationEvent: collects the default attributes of new living entity types.
 package net.minecraftforge.event.entity;
+
 import java.util.Map;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's net.minecraftforge.event.entity.EntityEvent: an event about one entity.
 package net.minecraftforge.event.entity;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.eventbus.api.Event;
 

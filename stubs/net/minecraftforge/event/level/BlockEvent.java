@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's net.minecraftforge.event.level.BlockEvent: block events; BreakEvent is posted before a player's break removes the block.
 package net.minecraftforge.event.level;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -11,17 +12,14 @@ import net.minecraftforge.eventbus.api.Event;
 public class BlockEvent extends Event {
 	private final LevelAccessor level;
 	private final BlockPos pos;
-	private final BlockState state;
 
 	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
 		this.level = level;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public LevelAccessor getLevel() { return level; }
 	public BlockPos getPos() { return pos; }
-	public BlockState getState() { return state; }
 	@Cancelable
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;

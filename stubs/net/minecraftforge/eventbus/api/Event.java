@@ -1,13 +1,10 @@
-// Stand-in for Forge 47's net.minecraftforge.eventbus.api.Event: the base of every event, with its cancel flag and result.
+// Stand-in for Forge 47's net.minecraftforge.eventbus.api.Event: the base of every event, with its cancel flag.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
-	public Event() {
-	}
-
+	// Forge marks cancelable events with @Cancelable; subclasses of such an event are cancelable too.
 	public boolean isCancelable() {
 		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
 			if (c.isAnnotationPresent(Cancelable.class))
@@ -21,12 +18,5 @@ public class Event {
 		if (!isCancelable())
 			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
 		canceled = cancel;
-	}
-
-	public Result getResult() { return result; }
-	public void setResult(Result value) { result = value; }
-
-	public enum Result {
-		DENY, DEFAULT, ALLOW
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's net.minecraftforge.eventbus.api.GenericEvent: an event whose listeners are filtered by its type argument.
 package net.minecraftforge.eventbus.api;
+
 import java.lang.reflect.Type;
 
 public class GenericEvent<T> extends Event {

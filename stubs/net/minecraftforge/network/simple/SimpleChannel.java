@@ -1,19 +1,21 @@
 // Stand-in for Forge 47's net.minecraftforge.network.simple.SimpleChannel: indexed messages, encoded to bytes and decoded for the other side in-process.
 package net.minecraftforge.network.simple;
+
 import io.netty.buffer.Unpooled;
+
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
+
 import javax.annotation.Nullable;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -42,23 +44,23 @@ public class SimpleChannel {
 		MinecraftServer server = mc == null ? null : mc.m_91092_();
 		if (server == null || mc.f_91074_ == null)
 			throw new IllegalStateException("No client connected to a server on channel " + name);
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, server.m_6846_().m_11259_(mc.f_91074_.m_20148_()));
+		deliver(message, server.m_6846_().m_11259_(mc.f_91074_.m_20148_()));
 	}
 
+	// The one client gets the message when its player is among the targets; other players have no client here.
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc == null || mc.f_91074_ == null)
 			return;
-		List<ServerPlayer> players = target.players();
-		for (ServerPlayer p : players)
+		for (ServerPlayer p : target.players())
 			if (p != null && p.m_20148_().equals(mc.f_91074_.m_20148_())) {
-				deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+				deliver(message, null);
 				return;
 			}
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkDirection direction, @Nullable ServerPlayer sender) {
+	private <M> void deliver(M message, @Nullable ServerPlayer sender) {
 		Handler<M> out = (Handler<M>) byType.get(message.getClass());
 		if (out == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
@@ -68,7 +70,7 @@ public class SimpleChannel {
 			out.encoder().accept(message, buf);
 			Handler<Object> in = (Handler<Object>) byIndex.get((int) buf.readUnsignedByte());
 			Object received = in.decoder().apply(buf);
-			NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+			NetworkEvent.Context context = new NetworkEvent.Context(sender);
 			in.consumer().accept(received, () -> context);
 		} finally {
 			buf.release();

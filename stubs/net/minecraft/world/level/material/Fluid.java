@@ -19,10 +19,6 @@ public abstract class Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76105_;
-	}
-
 	protected final void m_76142_(FluidState state) {
 		this.defaultFluidState = state;
 	}

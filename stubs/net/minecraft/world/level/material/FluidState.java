@@ -12,20 +12,8 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		super(owner, values);
 	}
 
-	public Fluid m_76152_() {
-		return f_61112_;
-	}
-
 	public boolean m_76178_() {
 		return f_61112_.m_6685_();
-	}
-
-	public boolean m_76170_() {
-		return f_61112_.m_7444_(this);
-	}
-
-	public int m_76186_() {
-		return f_61112_.m_7430_(this);
 	}
 
 	public BlockState m_76188_() {

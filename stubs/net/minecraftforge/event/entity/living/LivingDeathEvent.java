@@ -1,8 +1,10 @@
 // Stand-in for Forge 47's net.minecraftforge.event.entity.living.LivingDeathEvent: posted when a living entity dies.
 package net.minecraftforge.event.entity.living;
+
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Cancelable;
+
 @Cancelable
 public class LivingDeathEvent extends LivingEvent {
 	private final DamageSource source;

@@ -1,26 +1,24 @@
 // Stand-in for Forge 47's net.minecraftforge.event.entity.living.LivingEntityUseItemEvent: item use; Finish is posted when using ends.
 package net.minecraftforge.event.entity.living;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class LivingEntityUseItemEvent extends LivingEvent {
 	private final ItemStack item;
-	private final int duration;
 
-	private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
+	private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) {
 		super(entity);
 		this.item = item;
-		this.duration = duration;
 	}
 
 	public ItemStack getItem() { return item; }
-	public int getDuration() { return duration; }
 
 	public static class Finish extends LivingEntityUseItemEvent {
 		private final ItemStack result;
 
 		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) {
-			super(entity, item, duration);
+			super(entity, item);
 			this.result = result;
 		}
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's net.minecraftforge.event.entity.living.LivingEvent: an event about one living entity.
 package net.minecraftforge.event.entity.living;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.EntityEvent;
 

@@ -1,8 +1,10 @@
 // Stand-in for Forge 47's net.minecraftforge.event.entity.player.AttackEntityEvent: posted when a player attacks an entity; canceling stops the attack.
 package net.minecraftforge.event.entity.player;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Cancelable;
+
 @Cancelable
 public class AttackEntityEvent extends PlayerEvent {
 	private final Entity target;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's net.minecraftforge.event.entity.player.PlayerEvent: an event about one player.
 package net.minecraftforge.event.entity.player;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.living.LivingEvent;
 

@@ -1,6 +1,8 @@
 // Stand-in for Forge 47's net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent: setup event whose queued work runs on the main thread.
 package net.minecraftforge.fml.event.lifecycle;
+
 import java.util.concurrent.CompletableFuture;
+
 import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {

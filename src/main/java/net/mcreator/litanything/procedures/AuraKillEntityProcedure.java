@@ -46,9 +46,8 @@ public class AuraKillEntityProcedure {
 		// Only deaths caused by a Player change any capability. All other killers skip the
 		// branches but still reach the delayed clear at the end.
 		if (sourceentity instanceof Player) {
-			// Branches are tested top to bottom and the first match wins. A tamed pet or a Player
-			// victim is handled by the later branches only when its m_6336_() matches none of the
-			// MobType values tested before them.
+			// Branches are tested top to bottom and the first match wins. Own pets and players are
+			// left out of the plain creature branch, so their own branches below are reached.
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
 				{
 					// Every step reads the capability again, so it builds on the value the
@@ -218,7 +217,8 @@ public class AuraKillEntityProcedure {
 				}
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_((sourceentity.m_5446_().getString() + (" gained \u00A7l\u00A7m\u00A72+1000 Aura!"))), false);
-			} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21640_) {
+			} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21640_ && !(entity instanceof Player)
+					&& !(entity instanceof TamableAnimal _tam && _tam.m_21830_((LivingEntity) sourceentity))) {
 				// Inside this MobType branch, an EnderMan gets 1000. Every other entity of this
 				// type falls to the else block and gets 200.
 				if (entity instanceof EnderMan) {

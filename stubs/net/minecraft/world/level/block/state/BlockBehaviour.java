@@ -223,40 +223,12 @@ public abstract class BlockBehaviour {
 			return f_61112_;
 		}
 
-		public boolean m_60713_(Block block) {
-			return f_61112_ == block;
-		}
-
 		public boolean m_60795_() {
 			return props().isAir;
 		}
 
 		public boolean m_60815_() {
 			return props().canOcclude;
-		}
-
-		public int m_60791_() {
-			return props().lightEmission.applyAsInt(m_7160_());
-		}
-
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return props().destroyTime;
-		}
-
-		public boolean m_60834_() {
-			return props().requiresCorrectToolForDrops;
-		}
-
-		public boolean m_60823_() {
-			return props().isRandomlyTicking;
-		}
-
-		public SoundType m_60827_() {
-			return props().soundType;
-		}
-
-		public boolean m_60796_(BlockGetter level, BlockPos pos) {
-			return props().isRedstoneConductor.m_61035_(m_7160_(), level, pos);
 		}
 
 		public FluidState m_60819_() {
@@ -267,24 +239,8 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_6843_(m_7160_(), rotation);
 		}
 
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_(m_7160_(), mirror);
-		}
-
-		public int m_60739_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_7753_(m_7160_(), level, pos);
-		}
-
-		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-			return m_60651_(level, pos, CollisionContext.m_82749_());
-		}
-
 		public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
 			return f_61112_.m_5940_(m_7160_(), level, pos, context);
-		}
-
-		public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_5939_(m_7160_(), level, pos, CollisionContext.m_82749_());
 		}
 
 		public void m_60690_(Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
@@ -297,10 +253,6 @@ public abstract class BlockBehaviour {
 
 		public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) {
 			f_61112_.m_6810_(m_7160_(), level, pos, newState, moving);
-		}
-
-		public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
-			f_61112_.m_213897_(m_7160_(), level, pos, random);
 		}
 
 		public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {

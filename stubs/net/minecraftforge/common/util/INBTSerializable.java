@@ -1,9 +1,0 @@
-// Stand-in for Forge 47's net.minecraftforge.common.util.INBTSerializable: something that writes itself to and reads itself from a tag.
-package net.minecraftforge.common.util;
-import net.minecraft.nbt.Tag;
-
-public interface INBTSerializable<T extends Tag> {
-	T serializeNBT();
-
-	void deserializeNBT(T nbt);
-}
