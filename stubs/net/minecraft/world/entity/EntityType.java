@@ -84,14 +84,13 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	// Made at the block's centre, standing on it when shouldOffsetY (collision shapes are not measured: one block up).
+	// Made at the centre of pos, feet on its floor (no shapes measured: pos is free, so the offset vanilla measures is 0).
 	@Nullable
 	public T m_262451_(ServerLevel level, @Nullable CompoundTag tag, @Nullable Consumer<T> consumer, BlockPos pos, MobSpawnType reason, boolean shouldOffsetY, boolean shouldOffsetYMore) {
 		T entity = this.m_20615_(level);
 		if (entity == null)
 			return null;
-		double offset = shouldOffsetY ? 1.0D : 0.0D;
-		entity.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_() + offset, pos.m_123343_() + 0.5D, entity.f_19796_.m_188501_() * 360.0F - 180.0F, 0.0F);
+		entity.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, entity.f_19796_.m_188501_() * 360.0F - 180.0F, 0.0F);
 		if (consumer != null)
 			consumer.accept(entity);
 		return entity;

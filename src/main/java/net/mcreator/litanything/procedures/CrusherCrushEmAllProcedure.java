@@ -20,8 +20,8 @@ public class CrusherCrushEmAllProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _input = ((Slot) _slots.get(0)).m_7993_();
 			ItemStack _output = ((Slot) _slots.get(1)).m_7993_();
-			// Same guard as the single crush: rubies only, onto nothing or onto fractions.
-			if (_input.m_41720_() == LitAnythingModItems.RUBY.get() && (_output.m_41619_() || _output.m_41720_() == LitAnythingModItems.RUBY_FRACTION.get())) {
+			// Same guard as the single crush: rubies only.
+			if (_input.m_41720_() == LitAnythingModItems.RUBY.get()) {
 				ItemStack _setstack = new ItemStack(LitAnythingModItems.RUBY_FRACTION.get());
 				_setstack.m_41764_((_output.m_41619_() ? 0 : _output.m_41613_()) + _input.m_41613_() * 4);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
