@@ -281,7 +281,7 @@ public final class Host {
 
 	// Puts a stack in a slot of the open menu on the server and, as the server's sync does, on the client.
 	public void putInSlot(int index, ItemStack stack) {
-		AbstractContainerMenu serverMenu = server.m_6846_().m_11259_(minecraft.f_91074_.m_20148_()).f_36096_;
+		AbstractContainerMenu serverMenu = minecraft.f_91074_.serverPlayer().f_36096_;
 		serverMenu.m_38853_(index).m_5852_(stack.m_41777_());
 		minecraft.f_91074_.f_36096_.m_38853_(index).m_5852_(stack.m_41777_());
 	}

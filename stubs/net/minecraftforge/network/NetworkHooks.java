@@ -26,8 +26,7 @@ public class NetworkHooks {
 		extraDataWriter.accept(extraData);
 		AbstractContainerMenu menu = containerSupplier.m_7208_(openContainerId, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		Minecraft mc = Minecraft.m_91087_();
-		if (mc != null && mc.f_91074_ != null && mc.f_91074_.m_20148_().equals(player.m_20148_()))
-			MenuScreens.openScreen(menu.m_6772_(), mc, openContainerId, containerSupplier.m_5446_(), extraData);
+		if (player.clientPlayer() != null)
+			MenuScreens.openScreen(menu.m_6772_(), Minecraft.m_91087_(), openContainerId, containerSupplier.m_5446_(), extraData);
 	}
 }

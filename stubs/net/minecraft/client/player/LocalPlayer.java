@@ -20,12 +20,12 @@ public class LocalPlayer extends Player {
 		this.f_108619_ = minecraft;
 	}
 
-	// The close packet: the server player closes its menu, then this side does.
+	// The close packet: the server player drops its menu, then this side closes.
 	@Override
 	public void m_6915_() {
 		ServerPlayer serverPlayer = serverPlayer();
 		if (serverPlayer != null)
-			serverPlayer.m_6915_();
+			serverPlayer.m_9230_();
 		this.clientSideCloseContainer();
 	}
 
@@ -42,8 +42,9 @@ public class LocalPlayer extends Player {
 		return serverPlayer != null && serverPlayer.m_7500_();
 	}
 
+	// The integrated server's player that this client plays.
 	@Nullable
-	private ServerPlayer serverPlayer() {
+	public ServerPlayer serverPlayer() {
 		MinecraftServer server = this.f_108619_.m_91092_();
 		return server == null ? null : server.m_6846_().m_11259_(this.m_20148_());
 	}

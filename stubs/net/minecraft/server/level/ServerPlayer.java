@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerPlayer: the server's player; messages to it land in its log, closing its menu also closes the client's screen.
 package net.minecraft.server.level;
 
+import javax.annotation.Nullable;
+
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
@@ -72,7 +74,9 @@ public class ServerPlayer extends Player {
 	}
 
 	// The client's player when it plays as this player (same UUID), else null.
-	private LocalPlayer clientPlayer() {
+	// The client's LocalPlayer when this is the player it plays; other players have no client here.
+	@Nullable
+	public LocalPlayer clientPlayer() {
 		Minecraft mc = Minecraft.m_91087_();
 		return mc != null && mc.f_91074_ != null && mc.f_91074_.m_20148_().equals(this.m_20148_()) ? mc.f_91074_ : null;
 	}

@@ -14,7 +14,6 @@ import javax.annotation.Nullable;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -41,19 +40,16 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		Minecraft mc = Minecraft.m_91087_();
-		MinecraftServer server = mc == null ? null : mc.m_91092_();
-		if (server == null || mc.f_91074_ == null)
+		ServerPlayer sender = mc == null || mc.f_91074_ == null ? null : mc.f_91074_.serverPlayer();
+		if (sender == null)
 			throw new IllegalStateException("No client connected to a server on channel " + name);
-		deliver(message, server.m_6846_().m_11259_(mc.f_91074_.m_20148_()));
+		deliver(message, sender);
 	}
 
 	// The one client gets the message when its player is among the targets; other players have no client here.
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		Minecraft mc = Minecraft.m_91087_();
-		if (mc == null || mc.f_91074_ == null)
-			return;
 		for (ServerPlayer p : target.players())
-			if (p != null && p.m_20148_().equals(mc.f_91074_.m_20148_())) {
+			if (p != null && p.clientPlayer() != null) {
 				deliver(message, null);
 				return;
 			}
