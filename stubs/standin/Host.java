@@ -251,7 +251,14 @@ public final class Host {
 	}
 
 	public void signal(BlockPos pos, int power) { level().setSignal(pos, power); }
-	public void randomTick(BlockPos pos) { level().m_8055_(pos).m_222972_(level(), pos, level().m_213780_()); }
+
+	// As the level's random tick: only a block whose state ticks randomly gets it.
+	public void randomTick(BlockPos pos) {
+		BlockState state = level().m_8055_(pos);
+		if (state.m_60823_())
+			state.m_222972_(level(), pos, level().m_213780_());
+	}
+
 	public void startBreaking(ServerPlayer player, BlockPos pos) { player.m_9236_().m_8055_(pos).m_60686_(player.m_9236_(), pos, player); }
 	@Nullable
 	public Screen screen() { return minecraft.f_91080_; }

@@ -23,6 +23,8 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -109,10 +111,14 @@ class ItemsTest {
 		assertSame(z, z.m_5448_());
 	}
 
-	@Test // Fist punch: ticking in the inventory runs its procedure without error.
+	@Test // Fist punch: a tick in the inventory gives it Knockback III, once.
 	void fistPunch() {
-		p.m_150109_().m_36054_(new ItemStack(FIST_PUNCH.get()));
-		assertDoesNotThrow(() -> host.tick(1));
+		ItemStack fist = new ItemStack(FIST_PUNCH.get());
+		p.m_150109_().m_6836_(9, fist);
+		host.tick(1);
+		assertEquals(3, EnchantmentHelper.m_44843_(Enchantments.f_44980_, fist));
+		host.tick(1);
+		assertEquals(1, fist.m_41785_().size());
 	}
 
 	@Test // AK-47: fires one bullet along the look using up one of two; without bullets fires nothing.

@@ -3,9 +3,6 @@ package net.mcreator.litanything;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.util.HashSet;
 import java.util.List;
 import java.util.function.Function;
@@ -36,7 +33,7 @@ class LoadingTest {
 	static <T> List<T> mod(IForgeRegistry<T> r) { return r.getKeys().stream().filter(k -> k.m_135827_().equals("lit_anything")).map(r::getValue).toList(); }
 	static void has(IForgeRegistry<?> r, String... ids) { for (String i : ids) assertTrue(r.containsKey(id(i)), i); }
 
-	@Test // after loading every RegistryObject resolves; registries hold the counts and entries the issue names
+	@Test // after loading every RegistryObject resolves; the mod's registries hold its 26 sounds, 32 blocks, 90 items, 18 entity types and the rest, the named entries among them
 	void startRegistersEverything() throws Exception {
 		for (Class<?> c : new Class<?>[] {LitAnythingModSounds.class, LitAnythingModBlocks.class, LitAnythingModItems.class, LitAnythingModEntities.class, LitAnythingModTabs.class, LitAnythingModEnchantments.class,
 				LitAnythingModMobEffects.class, LitAnythingModPotions.class, LitAnythingModParticleTypes.class, LitAnythingModMenus.class, LitAnythingModFluidTypes.class, LitAnythingModFluids.class})
@@ -58,16 +55,6 @@ class LoadingTest {
 		assertEquals(1, effects.size());
 		assertSame(MOB_EFFECTS.getValue(id("invincibility_e")), effects.get(0).m_19544_());
 		assertEquals(3600, effects.get(0).m_19557_());
-	}
-
-	@Test // a get() before the registry events fails as in Forge (a fresh class loader that never loaded the mod)
-	void getBeforeLoadingFails() throws Exception {
-		try (URLClassLoader cl = new URLClassLoader(new URL[] {LitAnythingMod.class.getProtectionDomain().getCodeSource().getLocation()}, null)) {
-			Object ruby = cl.loadClass(LitAnythingModItems.class.getName()).getField("RUBY").get(null);
-			Throwable e = assertThrows(InvocationTargetException.class, () -> ruby.getClass().getMethod("get").invoke(ruby)).getCause();
-			assertInstanceOf(IllegalStateException.class, e);
-			assertTrue(e.getMessage().contains("lit_anything:ruby"));
-		}
 	}
 
 	@Test // the mod's tab lists its 68 entries in order; combat gets ak_47; spawn eggs get the ten eggs

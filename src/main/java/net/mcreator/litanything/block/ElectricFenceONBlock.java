@@ -37,7 +37,7 @@ public class ElectricFenceONBlock extends Block {
 		// The s -> 15 lambda returns 15 for every state, and the predicate passed to m_60924_
 		// returns false for every position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1, 3600000f)
-				.m_60953_(s -> 15).m_60967_(0).m_60955_().m_60924_((bs, br, bp) -> false));
+				.m_60953_(s -> 15).m_60967_(0).m_60955_().m_60924_((bs, br, bp) -> false).m_60977_());
 		// New fences face NORTH until placement sets FACING.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

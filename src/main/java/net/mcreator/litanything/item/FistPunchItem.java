@@ -17,7 +17,7 @@ public class FistPunchItem extends SwordItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		// Runs every tick the item sits in any slot; the procedure is handed only the level.
-		FistPunchToolInInventoryTickProcedure.execute(world);
+		// Runs every tick the item sits in any slot; the procedure enchants this stack.
+		FistPunchToolInInventoryTickProcedure.execute(itemstack);
 	}
 }

@@ -255,6 +255,10 @@ public abstract class BlockBehaviour {
 			f_61112_.m_6810_(m_7160_(), level, pos, newState, moving);
 		}
 
+		public boolean m_60823_() {
+			return props().isRandomlyTicking;
+		}
+
 		public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
 			f_61112_.m_213898_(m_7160_(), level, pos, random);
 		}
