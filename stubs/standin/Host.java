@@ -49,6 +49,7 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -172,6 +173,20 @@ public final class Host {
 		server.m_6846_().add(player);
 		if (minecraft.f_91074_ == null)
 			minecraft.f_91074_ = new LocalPlayer(minecraft, minecraft.f_91073_, profile);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	// As the server's respawn after a death: the old player leaves its level, a new one for the same profile is cloned
+	// from it and takes its place in the list and on the client (which makes a new LocalPlayer), then PlayerRespawnEvent.
+	public ServerPlayer respawn(ServerPlayer old) {
+		old.m_142687_(Entity.RemovalReason.DISCARDED);
+		ServerPlayer player = new ServerPlayer(server, old.m_284548_(), old.m_36316_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		server.m_6846_().replace(old, player);
+		if (old.clientPlayer() != null)
+			minecraft.f_91074_ = new LocalPlayer(minecraft, minecraft.f_91073_, old.m_36316_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 

@@ -256,6 +256,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		if (this.f_146795_.m_146965_())
 			this.m_8127_();
 		new ArrayList<>(this.f_19823_).forEach(Entity::m_8127_);
+		// Forge: a removed entity's capabilities are invalidated.
+		this.invalidateCaps();
 	}
 
 	public final boolean m_213877_() {

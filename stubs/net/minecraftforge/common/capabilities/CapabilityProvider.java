@@ -18,6 +18,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private Map<ResourceLocation, ICapabilityProvider> caps = Collections.emptyMap();
+	private boolean valid = true;
 	protected CapabilityProvider(Class<B> baseClass) { this.baseClass = baseClass; }
 	@SuppressWarnings("unchecked")
 	protected final void gatherCapabilities() {
@@ -26,8 +27,14 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		caps = new LinkedHashMap<>(event.getCapabilities());
 	}
 
+	// A removed entity's capabilities answer nothing until revived.
+	public void invalidateCaps() { valid = false; }
+	public void reviveCaps() { valid = true; }
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider p : new ArrayList<>(caps.values())) {
 			LazyOptional<T> ret = p.getCapability(cap, side);
 			if (ret.isPresent())

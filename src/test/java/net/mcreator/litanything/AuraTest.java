@@ -95,6 +95,19 @@ class AuraTest {
 		assertEquals("Killed your own Pet", v(a).DoingAura);
 	}
 
+	// Killed by a player, A comes back with Aura 0 and its AuraLifetime kept, and its client's copy follows.
+	@Test
+	void respawn() {
+		ServerPlayer a = h.player("A"), b = h.player("B");
+		h.level().m_7731_(P, LitAnythingModBlocks.RUBY_ORE.get().m_49966_(), 3);
+		h.breakBlock(a, P);
+		assertEquals("200.0 200.0", v(a).Aura + " " + v(a).AuraLifetime);
+		h.kill(b, a);
+		ServerPlayer back = h.respawn(a);
+		assertEquals("0.0 200.0", v(back).Aura + " " + v(back).AuraLifetime);
+		assertEquals(v(back).writeNBT(), v(h.minecraft().f_91074_).writeNBT());
+	}
+
 	// Each listed food lowers aura by its amount; the burger (unlisted) by nothing.
 	@Test
 	void eatBadFood() {
