@@ -30,7 +30,7 @@ public class PlayerList {
 	// Stand-in: a respawned player takes the old one's place in the list and joins its level.
 	public void replace(ServerPlayer old, ServerPlayer player) {
 		players.set(players.indexOf(old), player);
-		player.m_284548_().m_7967_(player);
+		this.add(player);
 	}
 
 	public List<ServerPlayer> m_11314_() {
