@@ -83,6 +83,7 @@ class EffectsTest {
 	}
 
 	// Fire Proof boots: in lava → Fire Resistance 20 ticks; on solid ground not burning → removed; burning → given.
+	// Without them burning gives nothing, and a potion's Fire Resistance is not removed.
 	@Test
 	void fireProof() {
 		boots(FIRE_PROOF.get());
@@ -95,6 +96,14 @@ class EffectsTest {
 		host.tick(1);
 		assertNull(fr());
 		p.m_20254_(5);
+		host.tick(1);
+		assertNotNull(fr());
+		p.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		p.m_21195_(MobEffects.f_19607_);
+		host.tick(1);
+		assertNull(fr());
+		p.m_20095_();
+		p.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3600));
 		host.tick(1);
 		assertNotNull(fr());
 	}
@@ -130,12 +139,12 @@ class EffectsTest {
 		}
 	}
 
-	// Dash pushes an entity facing north by (x, y, z - 1).
+	// Dash pushes an entity facing north by (0, 0, -1).
 	@Test
 	void dash() {
 		p.m_7678_(2, 5, 7, 180, 0);
 		DashOnKeyPressedProcedure.execute(p);
-		assertEquals(new Vec3(2, 5, 6), p.m_20184_());
+		assertEquals(new Vec3(0, 0, -1), p.m_20184_());
 	}
 
 	// Fly: a player at full health may fly; a hurt one is told to gather up health and may not.

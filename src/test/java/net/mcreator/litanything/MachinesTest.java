@@ -68,7 +68,9 @@ class MachinesTest {
 
 	Item frac() { return LitAnythingModItems.RUBY_FRACTION.get(); }
 
-	// Cauldrons smelt to 7 iron each; an unnamed item stays.
+	List<Item> rewards() { return List.of(LitAnythingModItems.MUSHROOM.get(), LitAnythingModItems.ONE_UP.get(), LitAnythingModItems.STAR.get(), LitAnythingModItems.EGG_LAUNCHER.get()); }
+
+	// Cauldrons smelt to 7 iron each, added to the output up to a full stack; an unnamed item stays.
 	@Test
 	void ironSmelter() {
 		open(LitAnythingModBlocks.IRON_SMELTER);
@@ -76,6 +78,9 @@ class MachinesTest {
 		put(Items.f_42544_, 3);
 		h.press("button_smelt");
 		is(0, null, 21, Items.f_42416_);
+		put(Items.f_42544_, 9);
+		h.press("button_smelt");
+		is(3, Items.f_42544_, 63, Items.f_42416_);
 		h.putInSlot(1, ItemStack.f_41583_);
 		put(Items.f_42398_, 1);
 		h.press("button_smelt");
@@ -116,30 +121,35 @@ class MachinesTest {
 		assertTrue(g.drawn.contains("gui.lit_anything.repetetive_ruby_retriever_gui.label_ruby_retriever_2000"), g.drawn.toString());
 	}
 
-	// Confirm stores slot 0's item; an empty slot rolls one of four or keeps the value.
+	// Confirm stores slot 0's item; an empty slot rolls one of the four rewards, every time.
 	@Test
 	void luckyBlockModifier() {
 		open(LitAnythingModBlocks.LUCKY_BLOCK);
 		assertInstanceOf(LuckyBlockModifierScreen.class, h.screen());
-		put(Items.f_42415_, 1);
-		h.press("button_confirm");
-		assertEquals(Items.f_42415_, lucky().m_41720_());
-		h.putInSlot(0, ItemStack.f_41583_);
-		h.press("button_confirm");
-		assertTrue(List.of(LitAnythingModItems.MUSHROOM.get(), LitAnythingModItems.ONE_UP.get(), LitAnythingModItems.STAR.get(), LitAnythingModItems.EGG_LAUNCHER.get(), Items.f_42415_)
-				.contains(lucky().m_41720_()), lucky().toString());
+		for (int i = 0; i < 20; i++) {
+			put(Items.f_42415_, 1);
+			h.press("button_confirm");
+			assertEquals(Items.f_42415_, lucky().m_41720_());
+			h.putInSlot(0, ItemStack.f_41583_);
+			h.press("button_confirm");
+			assertTrue(rewards().contains(lucky().m_41720_()), lucky().toString());
+		}
 	}
 
-	// Breaking drops the rolled luckyblockitem, or the diamond in the open modifier.
+	// Breaking drops a newly rolled reward each time, or the diamond in the open modifier.
 	@Test
 	void luckyBlockBroken() {
-		h.level().m_7731_(at, LitAnythingModBlocks.LUCKY_BLOCK.get().m_49966_(), 3);
-		h.breakBlock(p, at);
-		assertEquals(List.of(lucky().m_41720_()), drops());
+		for (int i = 0; i < 20; i++) {
+			p.getCapability(LitAnythingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).luckyblockitem = new ItemStack(Items.f_42415_);
+			h.level().m_7731_(at, LitAnythingModBlocks.LUCKY_BLOCK.get().m_49966_(), 3);
+			h.breakBlock(p, at);
+			assertTrue(rewards().contains(drops().get(i)), drops().toString());
+			assertEquals(lucky().m_41720_(), drops().get(i));
+		}
 		open(LitAnythingModBlocks.LUCKY_BLOCK);
 		put(Items.f_42415_, 1);
 		h.breakBlock(p, at);
-		assertEquals(Items.f_42415_, drops().get(1));
+		assertEquals(Items.f_42415_, drops().get(20));
 	}
 
 	List<Item> drops() { return h.level().entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList(); }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Enchantment {
-	private final EquipmentSlot[] slots;
+	protected final EquipmentSlot[] slots;
 	private final Enchantment.Rarity rarity;
 	public final EnchantmentCategory f_44672_;
 

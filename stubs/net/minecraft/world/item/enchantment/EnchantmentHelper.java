@@ -6,6 +6,8 @@ import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -41,5 +43,13 @@ public class EnchantmentHelper {
 				return m_182438_(entry);
 		}
 		return 0;
+	}
+
+	// The highest level of this enchantment on what the entity has in the enchantment's slots.
+	public static int m_44836_(Enchantment enchantment, LivingEntity entity) {
+		int level = 0;
+		for (EquipmentSlot slot : enchantment.slots)
+			level = Math.max(level, m_44843_(enchantment, entity.m_6844_(slot)));
+		return level;
 	}
 }

@@ -59,11 +59,13 @@ public class FireProofProcedureProcedure {
 			}
 		} else {
 			if (entity.m_6060_()) {
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				// Off lava, a burning entity gets the effect only with FIRE_PROOF on its equipment.
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && EnchantmentHelper.m_44836_(LitAnythingModEnchantments.FIRE_PROOF.get(), _entity) != 0)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 20, 10, (false), (false)));
 			} else {
-				// Removal has no m_5776_ guard, unlike the additions above.
-				if (entity instanceof LivingEntity _entity)
+				// Removal has no m_5776_ guard, unlike the additions above. Only the effect given
+				// here (amplifier 10) is removed; a potion's fire resistance stays.
+				if (entity instanceof LivingEntity _entity && _entity.m_21124_(MobEffects.f_19607_) != null && _entity.m_21124_(MobEffects.f_19607_).m_19564_() == 10)
 					_entity.m_21195_(MobEffects.f_19607_);
 			}
 		}

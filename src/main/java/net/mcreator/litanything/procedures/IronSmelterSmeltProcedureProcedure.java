@@ -10,6 +10,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -19,9 +20,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class IronSmelterSmeltProcedureProcedure {
     /**
-     * Converts the stack in slot 0 of the player's open menu into a multiple of another item in
-     * slot 1. The menu must be a Supplier of a Map of Slots. Only the first matching branch runs,
-     * and the sound plays even when nothing matched.
+     * Converts the stack in slot 0 of the player's open menu into a multiple of another item added
+     * to slot 1, as many inputs as a full stack there has room for. The menu must be a Supplier of a
+     * Map of Slots. Only the first matching branch runs, and the sound plays even when nothing matched.
      */
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
@@ -30,13 +31,14 @@ public class IronSmelterSmeltProcedureProcedure {
         // A non-player, or a menu without the slot map, is checked against ItemStack.f_41583_. Any
         // slot writes are then skipped by their own instanceof guards.
         if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42544_) {
+            int _room = smeltRoom(entity, Items.f_42416_, 7);
             {
                 Entity _entity = entity;
-                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && _room > 0) {
                     ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-                    // Output count is slot 0's count times the branch factor. Here it is 7, so 3
-                    // inputs give 21 of Items.f_42416_.
-                    _setstack.m_41764_((int) (new Object() {
+                    // Output count is what slot 1 holds plus slot 0's count, up to the room, times
+                    // the branch factor. Here it is 7, so 3 inputs give 21 more Items.f_42416_.
+                    _setstack.m_41764_((int) (Math.min(new Object() {
                         public int getAmount(int sltid) {
                             if (entity instanceof Player) {
                                 Player _player = (Player) entity;
@@ -50,7 +52,7 @@ public class IronSmelterSmeltProcedureProcedure {
                             // result.
                             return 0;
                         }
-                    }.getAmount(0) * 7));
+                    }.getAmount(0), _room) * 7 + ((Slot) _slots.get(1)).m_7993_().m_41613_()));
                     ((Slot) _slots.get(1)).m_5852_(_setstack);
                     // m_38946_ follows every slot write.
                     _player.f_36096_.m_38946_();
@@ -59,19 +61,20 @@ public class IronSmelterSmeltProcedureProcedure {
             {
                 Entity _entity = entity;
                 if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                    // Slot 0 becomes one Blocks.f_50016_, not an empty slot.
-                    ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-                    _setstack.m_41764_(1);
+                    // Slot 0 keeps the inputs that found no room.
+                    ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_().m_41777_();
+                    _setstack.m_41774_(Math.min(_setstack.m_41613_(), _room));
                     ((Slot) _slots.get(0)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
         } else if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()) {
+            int _room = smeltRoom(entity, Items.f_42416_, 9);
             {
                 Entity _entity = entity;
-                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && _room > 0) {
                     ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-                    _setstack.m_41764_((int) (new Object() {
+                    _setstack.m_41764_((int) (Math.min(new Object() {
                         public int getAmount(int sltid) {
                             if (entity instanceof Player) {
                                 Player _player = (Player) entity;
@@ -83,7 +86,7 @@ public class IronSmelterSmeltProcedureProcedure {
                             }
                             return 0;
                         }
-                    }.getAmount(0) * 9));
+                    }.getAmount(0), _room) * 9 + ((Slot) _slots.get(1)).m_7993_().m_41613_()));
                     ((Slot) _slots.get(1)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
@@ -91,18 +94,19 @@ public class IronSmelterSmeltProcedureProcedure {
             {
                 Entity _entity = entity;
                 if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-                    _setstack.m_41764_(1);
+                    ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_().m_41777_();
+                    _setstack.m_41774_(Math.min(_setstack.m_41613_(), _room));
                     ((Slot) _slots.get(0)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
         } else if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42341_) {
+            int _room = smeltRoom(entity, Items.f_42416_, 6);
             {
                 Entity _entity = entity;
-                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && _room > 0) {
                     ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-                    _setstack.m_41764_((int) (new Object() {
+                    _setstack.m_41764_((int) (Math.min(new Object() {
                         public int getAmount(int sltid) {
                             if (entity instanceof Player) {
                                 Player _player = (Player) entity;
@@ -114,7 +118,7 @@ public class IronSmelterSmeltProcedureProcedure {
                             }
                             return 0;
                         }
-                    }.getAmount(0) * 6));
+                    }.getAmount(0), _room) * 6 + ((Slot) _slots.get(1)).m_7993_().m_41613_()));
                     ((Slot) _slots.get(1)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
@@ -122,18 +126,19 @@ public class IronSmelterSmeltProcedureProcedure {
             {
                 Entity _entity = entity;
                 if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-                    _setstack.m_41764_(1);
+                    ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_().m_41777_();
+                    _setstack.m_41774_(Math.min(_setstack.m_41613_(), _room));
                     ((Slot) _slots.get(0)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
         } else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50376_.m_5456_()) {
+            int _room = smeltRoom(entity, Items.f_42416_, 4);
             {
                 Entity _entity = entity;
-                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && _room > 0) {
                     ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-                    _setstack.m_41764_((int) (new Object() {
+                    _setstack.m_41764_((int) (Math.min(new Object() {
                         public int getAmount(int sltid) {
                             if (entity instanceof Player) {
                                 Player _player = (Player) entity;
@@ -145,7 +150,7 @@ public class IronSmelterSmeltProcedureProcedure {
                             }
                             return 0;
                         }
-                    }.getAmount(0) * 4));
+                    }.getAmount(0), _room) * 4 + ((Slot) _slots.get(1)).m_7993_().m_41613_()));
                     ((Slot) _slots.get(1)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
@@ -153,18 +158,19 @@ public class IronSmelterSmeltProcedureProcedure {
             {
                 Entity _entity = entity;
                 if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-                    _setstack.m_41764_(1);
+                    ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_().m_41777_();
+                    _setstack.m_41774_(Math.min(_setstack.m_41613_(), _room));
                     ((Slot) _slots.get(0)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
         } else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50183_.m_5456_()) {
+            int _room = smeltRoom(entity, Items.f_42416_, 7);
             {
                 Entity _entity = entity;
-                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && _room > 0) {
                     ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-                    _setstack.m_41764_((int) (new Object() {
+                    _setstack.m_41764_((int) (Math.min(new Object() {
                         public int getAmount(int sltid) {
                             if (entity instanceof Player) {
                                 Player _player = (Player) entity;
@@ -176,7 +182,7 @@ public class IronSmelterSmeltProcedureProcedure {
                             }
                             return 0;
                         }
-                    }.getAmount(0) * 7));
+                    }.getAmount(0), _room) * 7 + ((Slot) _slots.get(1)).m_7993_().m_41613_()));
                     ((Slot) _slots.get(1)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
@@ -184,18 +190,19 @@ public class IronSmelterSmeltProcedureProcedure {
             {
                 Entity _entity = entity;
                 if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-                    _setstack.m_41764_(1);
+                    ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_().m_41777_();
+                    _setstack.m_41774_(Math.min(_setstack.m_41613_(), _room));
                     ((Slot) _slots.get(0)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
         } else if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == LitAnythingModBlocks.HARDENED_BLOCK_OF_IRON.get().m_5456_()) {
+            int _room = smeltRoom(entity, Blocks.f_50075_.m_5456_(), 9);
             {
                 Entity _entity = entity;
-                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && _room > 0) {
                     ItemStack _setstack = new ItemStack(Blocks.f_50075_).m_41777_();
-                    _setstack.m_41764_((int) (new Object() {
+                    _setstack.m_41764_((int) (Math.min(new Object() {
                         public int getAmount(int sltid) {
                             if (entity instanceof Player) {
                                 Player _player = (Player) entity;
@@ -207,7 +214,7 @@ public class IronSmelterSmeltProcedureProcedure {
                             }
                             return 0;
                         }
-                    }.getAmount(0) * 9));
+                    }.getAmount(0), _room) * 9 + ((Slot) _slots.get(1)).m_7993_().m_41613_()));
                     ((Slot) _slots.get(1)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
@@ -215,8 +222,8 @@ public class IronSmelterSmeltProcedureProcedure {
             {
                 Entity _entity = entity;
                 if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-                    _setstack.m_41764_(1);
+                    ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_().m_41777_();
+                    _setstack.m_41774_(Math.min(_setstack.m_41613_(), _room));
                     ((Slot) _slots.get(0)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
@@ -232,5 +239,16 @@ public class IronSmelterSmeltProcedureProcedure {
                 _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
             }
         }
+    }
+
+    // How many inputs slot 1 of the player's open menu has room for at per results each; none
+    // while it holds another item.
+    private static int smeltRoom(Entity entity, Item result, int per) {
+        if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+            ItemStack _output = ((Slot) _slots.get(1)).m_7993_();
+            if (_output.m_41619_() || _output.m_41720_() == result)
+                return Math.max(0, (result.m_41459_() - _output.m_41613_()) / per);
+        }
+        return 0;
     }
 }
