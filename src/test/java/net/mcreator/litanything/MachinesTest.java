@@ -87,7 +87,7 @@ class MachinesTest {
 		is(1, Items.f_42398_, 0, null);
 	}
 
-	// One ruby, then all rubies, crushed into fractions.
+	// One ruby, then all rubies, crushed into fractions; a full stack of rubies only as far as the output has room.
 	@Test
 	void crusher() {
 		open(LitAnythingModBlocks.CRUSHER);
@@ -96,9 +96,14 @@ class MachinesTest {
 		is(1, ruby(), 4, frac());
 		h.press("button_crush_em_alll");
 		is(0, null, 8, frac());
+		put(ruby(), 64);
+		h.press("button_crush_em_alll");
+		is(50, ruby(), 64, frac());
+		h.press("button_crush");
+		is(50, ruby(), 64, frac());
 	}
 
-	// 4 fractions make one ruby; 3 are too few.
+	// 4 fractions make one ruby; 3 are too few; a full stack of rubies takes no more.
 	@Test
 	void rubyRetriever() {
 		open(LitAnythingModBlocks.RUBY_RETRIEVER);
@@ -109,6 +114,10 @@ class MachinesTest {
 		put(frac(), 3);
 		h.press("button_sseretrieve");
 		is(3, frac(), 0, null);
+		h.putInSlot(1, new ItemStack(ruby(), 64));
+		put(frac(), 4);
+		h.press("button_sseretrieve");
+		is(4, frac(), 64, ruby());
 	}
 
 	// The screen opens and shows its label.

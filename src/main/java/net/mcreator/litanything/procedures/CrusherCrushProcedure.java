@@ -20,8 +20,8 @@ public class CrusherCrushProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _input = ((Slot) _slots.get(0)).m_7993_();
 			ItemStack _output = ((Slot) _slots.get(1)).m_7993_();
-			// Anything but a ruby is left alone.
-			if (_input.m_41720_() == LitAnythingModItems.RUBY.get()) {
+			// Anything but a ruby, or an output with no room for 4 more, is left alone.
+			if (_input.m_41720_() == LitAnythingModItems.RUBY.get() && _output.m_41613_() + 4 <= LitAnythingModItems.RUBY_FRACTION.get().m_41459_()) {
 				ItemStack _setstack = new ItemStack(LitAnythingModItems.RUBY_FRACTION.get());
 				_setstack.m_41764_((_output.m_41619_() ? 0 : _output.m_41613_()) + 4);
 				((Slot) _slots.get(1)).m_5852_(_setstack);

@@ -20,8 +20,8 @@ public class RubyRetrieverRetrieveProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _input = ((Slot) _slots.get(0)).m_7993_();
 			ItemStack _output = ((Slot) _slots.get(1)).m_7993_();
-			// Fewer than 4 fractions, or anything else: left alone.
-			if (_input.m_41720_() == LitAnythingModItems.RUBY_FRACTION.get() && _input.m_41613_() >= 4) {
+			// Fewer than 4 fractions, anything else, or a full output: left alone.
+			if (_input.m_41720_() == LitAnythingModItems.RUBY_FRACTION.get() && _input.m_41613_() >= 4 && _output.m_41613_() < LitAnythingModItems.RUBY.get().m_41459_()) {
 				ItemStack _setstack = new ItemStack(LitAnythingModItems.RUBY.get());
 				_setstack.m_41764_((_output.m_41619_() ? 0 : _output.m_41613_()) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
