@@ -31,7 +31,7 @@ public class CheckmarkUncheckBlock extends Block {
 		// CheckmarkCheckBlock's properties.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING stays NORTH until placement sets it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class CheckmarkUncheckBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(2, 0, 13, 14, 2, 16),
 					Shapes.m_83124_(m_49796_(14, 2, 13, 16, 14, 16), Shapes.m_83124_(m_49796_(2, 14, 13, 14, 16, 16), Shapes.m_83124_(m_49796_(0, 2, 13, 2, 14, 16), m_49796_(2, 2, 14, 14, 14, 15)))));
 			case EAST -> Shapes.m_83124_(m_49796_(0, 0, 2, 3, 2, 14),
@@ -89,12 +89,12 @@ public class CheckmarkUncheckBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes here, and the shape switch follows it.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -51,34 +51,34 @@ public class ElectricFenceBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// The same boxes as ElectricFenceONBlock, so swapping the two never changes the outline.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
-			shape = Shapes.m_83124_(m_49796_(2, 0, 7, 4, 11, 9), new VoxelShape[] {
+			shape = Shapes.m_83124_(m_49796_(2, 0, 7, 4, 11, 9),
 					m_49796_(4, 0, 7, 12, 10, 9),
 					m_49796_(12, 0, 7, 14, 11, 9),
 					m_49796_(14, 0, 7, 16, 12, 9),
-					m_49796_(0, 0, 7, 2, 12, 9) });
+					m_49796_(0, 0, 7, 2, 12, 9));
 			break;
 		case EAST:
-			shape = Shapes.m_83124_(m_49796_(7, 0, 2, 9, 11, 4), new VoxelShape[] {
+			shape = Shapes.m_83124_(m_49796_(7, 0, 2, 9, 11, 4),
 					m_49796_(7, 0, 4, 9, 10, 12),
 					m_49796_(7, 0, 12, 9, 11, 14),
 					m_49796_(7, 0, 14, 9, 12, 16),
-					m_49796_(7, 0, 0, 9, 12, 2) });
+					m_49796_(7, 0, 0, 9, 12, 2));
 			break;
 		case WEST:
-			shape = Shapes.m_83124_(m_49796_(7, 0, 12, 9, 11, 14), new VoxelShape[] {
+			shape = Shapes.m_83124_(m_49796_(7, 0, 12, 9, 11, 14),
 					m_49796_(7, 0, 4, 9, 10, 12),
 					m_49796_(7, 0, 2, 9, 11, 4),
 					m_49796_(7, 0, 0, 9, 12, 2),
-					m_49796_(7, 0, 14, 9, 12, 16) });
+					m_49796_(7, 0, 14, 9, 12, 16));
 			break;
 		default:
-			shape = Shapes.m_83124_(m_49796_(12, 0, 7, 14, 11, 9), new VoxelShape[] {
+			shape = Shapes.m_83124_(m_49796_(12, 0, 7, 14, 11, 9),
 					m_49796_(4, 0, 7, 12, 10, 9),
 					m_49796_(2, 0, 7, 4, 11, 9),
 					m_49796_(0, 0, 7, 2, 12, 9),
-					m_49796_(14, 0, 7, 16, 12, 9) });
+					m_49796_(14, 0, 7, 16, 12, 9));
 			break;
 		}
 		return shape;

@@ -63,7 +63,7 @@ public class ElectricFenceONBlock extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Returns the same empty-argument shape whatever the state or context.
+		// Returns the same empty shape whatever the state or context.
 		return Shapes.m_83040_();
 	}
 
@@ -73,34 +73,34 @@ public class ElectricFenceONBlock extends Block {
 		// Sizes are in sixteenths of a block. For NORTH, the end posts at x 0–2 and 14–16 reach
 		// 12, the inner posts reach 11, and the 4–12 bar reaches 10. Opposite facings list the
 		// same boxes in a different order, so NORTH and SOUTH give one shape, as do EAST and WEST.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
-			shape = Shapes.m_83124_(m_49796_(2, 0, 7, 4, 11, 9), new VoxelShape[] {
+			shape = Shapes.m_83124_(m_49796_(2, 0, 7, 4, 11, 9),
 					m_49796_(4, 0, 7, 12, 10, 9),
 					m_49796_(12, 0, 7, 14, 11, 9),
 					m_49796_(14, 0, 7, 16, 12, 9),
-					m_49796_(0, 0, 7, 2, 12, 9) });
+					m_49796_(0, 0, 7, 2, 12, 9));
 			break;
 		case EAST:
-			shape = Shapes.m_83124_(m_49796_(7, 0, 2, 9, 11, 4), new VoxelShape[] {
+			shape = Shapes.m_83124_(m_49796_(7, 0, 2, 9, 11, 4),
 					m_49796_(7, 0, 4, 9, 10, 12),
 					m_49796_(7, 0, 12, 9, 11, 14),
 					m_49796_(7, 0, 14, 9, 12, 16),
-					m_49796_(7, 0, 0, 9, 12, 2) });
+					m_49796_(7, 0, 0, 9, 12, 2));
 			break;
 		case WEST:
-			shape = Shapes.m_83124_(m_49796_(7, 0, 12, 9, 11, 14), new VoxelShape[] {
+			shape = Shapes.m_83124_(m_49796_(7, 0, 12, 9, 11, 14),
 					m_49796_(7, 0, 4, 9, 10, 12),
 					m_49796_(7, 0, 2, 9, 11, 4),
 					m_49796_(7, 0, 0, 9, 12, 2),
-					m_49796_(7, 0, 14, 9, 12, 16) });
+					m_49796_(7, 0, 14, 9, 12, 16));
 			break;
 		default:
-			shape = Shapes.m_83124_(m_49796_(12, 0, 7, 14, 11, 9), new VoxelShape[] {
+			shape = Shapes.m_83124_(m_49796_(12, 0, 7, 14, 11, 9),
 					m_49796_(4, 0, 7, 12, 10, 9),
 					m_49796_(2, 0, 7, 4, 11, 9),
 					m_49796_(0, 0, 7, 2, 12, 9),
-					m_49796_(14, 0, 7, 16, 12, 9) });
+					m_49796_(14, 0, 7, 16, 12, 9));
 			break;
 		}
 		return shape;
@@ -134,7 +134,7 @@ public class ElectricFenceONBlock extends Block {
 	}
 
 	@Override
-	public boolean canConnectRedstone(BlockState state, net.minecraft.world.level.BlockGetter world, BlockPos pos,
+	public boolean canConnectRedstone(BlockState state, BlockGetter world, BlockPos pos,
 			Direction side) {
 		// Accepts redstone connection on every side, up and down included.
 		return true;

@@ -24,7 +24,7 @@ public class HardenedIronDoorBlock extends DoorBlock {
 	}
 
 	@Override
-	public boolean canConnectRedstone(BlockState state, net.minecraft.world.level.BlockGetter world, BlockPos pos,
+	public boolean canConnectRedstone(BlockState state, BlockGetter world, BlockPos pos,
 			Direction side) {
 		// Connects to redstone on every side.
 		return true;

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -23,7 +22,7 @@ public class ApertureScienceHeavyDutySuperCollidingSuperButtonEntityWalksOnTheBl
 		if (entity instanceof ItemEntity) {
 			if (true) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) LitAnythingModBlocks.APERTURE_SCIENCE_HEAVY_DUTY_SUPER_COLLIDING_SUPER_BUTTON.get()).m_49966_();
+				BlockState _bs = LitAnythingModBlocks.APERTURE_SCIENCE_HEAVY_DUTY_SUPER_COLLIDING_SUPER_BUTTON.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -45,7 +44,7 @@ public class ApertureScienceHeavyDutySuperCollidingSuperButtonEntityWalksOnTheBl
 			}
 			if (true) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) LitAnythingModBlocks.APERTURE_SCIENEC_HEAVY_DUTY_SUPER_COLLIDING_SUPER_BUTTON_PRESS.get()).m_49966_();
+				BlockState _bs = LitAnythingModBlocks.APERTURE_SCIENEC_HEAVY_DUTY_SUPER_COLLIDING_SUPER_BUTTON_PRESS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -68,7 +67,7 @@ public class ApertureScienceHeavyDutySuperCollidingSuperButtonEntityWalksOnTheBl
 				}
 				if (true) {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) LitAnythingModBlocks.APERTURE_SCIENCE_HEAVY_DUTY_SUPER_COLLIDING_SUPER_BUTTON.get()).m_49966_();
+					BlockState _bs = LitAnythingModBlocks.APERTURE_SCIENCE_HEAVY_DUTY_SUPER_COLLIDING_SUPER_BUTTON.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

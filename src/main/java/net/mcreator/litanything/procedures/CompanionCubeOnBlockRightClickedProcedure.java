@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -15,7 +14,7 @@ public class CompanionCubeOnBlockRightClickedProcedure {
 			return;
 		world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) LitAnythingModBlocks.COMPANION_CUBE.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(LitAnythingModBlocks.COMPANION_CUBE.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
