@@ -27,7 +27,6 @@ public class IronSmelterSmeltProcedureProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        double previousRecipe = 0;
         // A non-player, or a menu without the slot map, is checked against ItemStack.f_41583_. Any
         // slot writes are then skipped by their own instanceof guards.
         if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42544_) {

@@ -29,25 +29,25 @@ public class LuckyBlockDestroyedProcedure {
 				.m_5456_()))) {
 			if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50627_.m_5456_()) == true)) {
-				double roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-				if (roll == (double) (1)) {
+				int roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+				if (roll == 1) {
 					// ifPresent only: without the player-variables capability nothing is stored or
 					// synced.
 					entity.getCapability(LitAnythingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.luckyblockitem = new ItemStack(LitAnythingModItems.MUSHROOM.get());
 						capability.syncPlayerVariables(entity);
 					});
-				} else if (roll == (double) (2)) {
+				} else if (roll == 2) {
 					entity.getCapability(LitAnythingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.luckyblockitem = new ItemStack(LitAnythingModItems.ONE_UP.get());
 						capability.syncPlayerVariables(entity);
 					});
-				} else if (roll == (double) (3)) {
+				} else if (roll == 3) {
 					entity.getCapability(LitAnythingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.luckyblockitem = new ItemStack(LitAnythingModItems.STAR.get());
 						capability.syncPlayerVariables(entity);
 					});
-				} else if (roll == (double) (4)) {
+				} else if (roll == 4) {
 					entity.getCapability(LitAnythingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.luckyblockitem = new ItemStack(LitAnythingModItems.EGG_LAUNCHER.get());
 						capability.syncPlayerVariables(entity);
