@@ -25,10 +25,10 @@ public class ApertureScienceHeavyDutySuperCollidingSuperButtonEntityWalksOnTheBl
 				BlockState _bs = LitAnythingModBlocks.APERTURE_SCIENCE_HEAVY_DUTY_SUPER_COLLIDING_SUPER_BUTTON.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (property != null && _bs.m_61143_(property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -47,10 +47,10 @@ public class ApertureScienceHeavyDutySuperCollidingSuperButtonEntityWalksOnTheBl
 				BlockState _bs = LitAnythingModBlocks.APERTURE_SCIENEC_HEAVY_DUTY_SUPER_COLLIDING_SUPER_BUTTON_PRESS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (property != null && _bs.m_61143_(property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -70,10 +70,10 @@ public class ApertureScienceHeavyDutySuperCollidingSuperButtonEntityWalksOnTheBl
 					BlockState _bs = LitAnythingModBlocks.APERTURE_SCIENCE_HEAVY_DUTY_SUPER_COLLIDING_SUPER_BUTTON.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (property != null && _bs.m_61143_(property) != null)
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

@@ -57,20 +57,20 @@ public class LavaLurkerProcedureProcedure {
 		if (!(EnchantmentHelper.m_44843_(LitAnythingModEnchantments.LAVA_LURKER.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 0) && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49991_)) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-				BlockState _blockToSet = Blocks.f_50080_.m_49966_();
-				BlockState _bs = world.m_8055_(_bp);
+				BlockState _bs = Blocks.f_50080_.m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
 				// carry over every property the new block shares with the old one
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					// Properties are matched by name. A value the new block's property rejects
 					// throws and is skipped, so that property keeps its default.
-					Property _property = _blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _blockToSet.m_61143_(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_blockToSet = _blockToSet.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _blockToSet, 3);
+				world.m_7731_(_bp, _bs, 3);
 			}
 			{
 				// after 100 ticks, set the block again, or restore lava if it changed meanwhile
@@ -81,32 +81,32 @@ public class LavaLurkerProcedureProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49991_)) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-							BlockState _blockToSet = Blocks.f_50080_.m_49966_();
-							BlockState _bs = world.m_8055_(_bp);
-							for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-								Property _property = _blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-								if (_property != null && _blockToSet.m_61143_(_property) != null)
+							BlockState _bs = Blocks.f_50080_.m_49966_();
+							BlockState _bso = world.m_8055_(_bp);
+							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
-										_blockToSet = _blockToSet.m_61124_(_property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _blockToSet, 3);
+							world.m_7731_(_bp, _bs, 3);
 						}
 					} else {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-							BlockState _blockToSet = Blocks.f_49991_.m_49966_();
-							BlockState _bs = world.m_8055_(_bp);
-							for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-								Property _property = _blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-								if (_property != null && _blockToSet.m_61143_(_property) != null)
+							BlockState _bs = Blocks.f_49991_.m_49966_();
+							BlockState _bso = world.m_8055_(_bp);
+							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
-										_blockToSet = _blockToSet.m_61124_(_property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _blockToSet, 3);
+							world.m_7731_(_bp, _bs, 3);
 						}
 					}
 				});
