@@ -143,7 +143,7 @@ public class AuraEatBadFoodProcedure {
 				}
 			} else if (itemstack.m_41720_() == Items.f_42675_) {
 				{
-					// This branch and the one at 373 take 1000, the largest penalty here. They are
+					// This branch and the spider eye one take 1000, the largest penalty here. They are
 					// the only branches that use the booooooooooo sound.
 					double _setval = (entity.getCapability(LitAnythingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new LitAnythingModVariables.PlayerVariables())).Aura - 1000;
